@@ -1,0 +1,25 @@
+package com.callerix.andrew.FootballGM.data;
+
+import java.util.ArrayList;
+
+/**
+ * Parallel lists indexed by the same position. Every list, including Pot, years and money, must
+ * grow and shrink together.
+ */
+public class cbPot {
+    public static ArrayList<Double> Speed = new ArrayList<Double>();
+    public static ArrayList<Double> Agility = new ArrayList<Double>();
+    public static ArrayList<Double> Strength = new ArrayList<Double>();
+    public static ArrayList<Double> PassRush = new ArrayList<Double>();
+    public static ArrayList<Double> Tackle = new ArrayList<Double>();
+    public static ArrayList<Double> Fumble = new ArrayList<Double>();
+    public static ArrayList<Double> Vision = new ArrayList<Double>();
+    public static ArrayList<Double> Catch = new ArrayList<Double>();
+    public static ArrayList<Double> Man = new ArrayList<Double>();
+    public static ArrayList<Double> Zone = new ArrayList<Double>();
+
+    public static ArrayList<Double> Pot = new ArrayList<Double>();
+
+    public static ArrayList<Integer> years = new ArrayList<Integer>();
+    public static ArrayList<Integer> money = new ArrayList<Integer>();
+}
