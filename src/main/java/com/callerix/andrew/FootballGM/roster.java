@@ -247,7 +247,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, qb.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(qb.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(qb.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -311,7 +311,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, hb.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(hb.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(hb.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -365,7 +365,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, wr.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(wr.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(wr.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -419,7 +419,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, te.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(te.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(te.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -473,7 +473,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, ol.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(ol.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(ol.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -529,7 +529,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, dl.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(dl.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(dl.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -583,7 +583,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, edge.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(edge.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(edge.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -637,7 +637,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, lb.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(lb.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(lb.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -691,7 +691,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, cb.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(cb.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(cb.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 
@@ -745,7 +745,7 @@ public class roster extends Fragment {
             ArrayList<Integer> playerIndex = fun.indexOfAll(abbrev, s.Team);
             ArrayList<Integer> playerOfTeam = new ArrayList<>();
             for (int i = 0; i < playerIndex.size(); i++) {
-                playerOfTeam.add(s.Overall.get(playerIndex.get(i)));
+                playerOfTeam.add(s.Overall.get(playerIndex.get(i)).intValue());
             }
             fun.concurrentSort(playerOfTeam, playerIndex, playerOfTeam);
 

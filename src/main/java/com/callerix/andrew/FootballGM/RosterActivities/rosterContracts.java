@@ -138,7 +138,7 @@ public class rosterContracts extends Fragment{
                     // lists, as in "Q 12". A tapped row passes this to pop as "key", so the index
                     // must refer to the source list, not to the row.
                     Code.add(String.valueOf("Q " + String.valueOf(indexQB.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(qb.Age.get(indexQB.get(k)));
+                    Age.add(qb.Age.get(indexQB.get(k)).intValue());
                     // Ovr, Pot, Money and Years are stored negated, so a larger real value becomes
                     // a smaller key. Every reader multiplies by -1 again before showing them. Age
                     // is stored as is.
@@ -163,7 +163,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexHB.size(); k++) {
                     Name.add(hb.Names.get(indexHB.get(k)).charAt(0) + ". " +hb.Names.get(indexHB.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("H " + String.valueOf(indexHB.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(hb.Age.get(indexHB.get(k)));
+                    Age.add(hb.Age.get(indexHB.get(k)).intValue());
                     Ovr.add(-1*hb.Overall.get(indexHB.get(k)));
                     Pot.add(-1*skillPot.HBPot.get(indexHB.get(k)));
                     Money.add(-1*skillPot.HBMoney.get(indexHB.get(k)));
@@ -188,7 +188,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexWR.size(); k++) {
                     Name.add(wr.Names.get(indexWR.get(k)).charAt(0) + ". " + wr.Names.get(indexWR.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("W " + String.valueOf(indexWR.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(wr.Age.get(indexWR.get(k)));
+                    Age.add(wr.Age.get(indexWR.get(k)).intValue());
                     Ovr.add(-1*wr.Overall.get(indexWR.get(k)));
                     Pot.add(-1*skillPot.WRPot.get(indexWR.get(k)));
                     Money.add(-1*skillPot.WRMoney.get(indexWR.get(k)));
@@ -211,7 +211,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexTE.size(); k++) {
                     Name.add(te.Names.get(indexTE.get(k)).charAt(0) + ". " + te.Names.get(indexTE.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("T " + String.valueOf(indexTE.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(te.Age.get(indexTE.get(k)));
+                    Age.add(te.Age.get(indexTE.get(k)).intValue());
                     Ovr.add(-1*te.Overall.get(indexTE.get(k)));
                     Pot.add(-1*te.Pot.get(indexTE.get(k)));
                     Money.add(-1*te.money.get(indexTE.get(k)));
@@ -232,7 +232,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexOL.size(); k++) {
                     Name.add(ol.Names.get(indexOL.get(k)).charAt(0) + ". " + ol.Names.get(indexOL.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("O " + String.valueOf(indexOL.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(ol.Age.get(indexOL.get(k)));
+                    Age.add(ol.Age.get(indexOL.get(k)).intValue());
                     Ovr.add(-1*ol.Overall.get(indexOL.get(k)));
                     Pot.add(-1*olPot.Potential.get(indexOL.get(k)));
                     Money.add(-1*olPot.money.get(indexOL.get(k)));
@@ -257,7 +257,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexDL.size(); k++) {
                     Name.add(dl.Names.get(indexDL.get(k)).charAt(0) + ". " + dl.Names.get(indexDL.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("D " + String.valueOf(indexDL.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(dl.Age.get(indexDL.get(k)));
+                    Age.add(dl.Age.get(indexDL.get(k)).intValue());
                     Ovr.add(-1*dl.Overall.get(indexDL.get(k)));
                     Pot.add(-1*dlPot.Pot.get(indexDL.get(k)));
                     Money.add(-1*dlPot.money.get(indexDL.get(k)));
@@ -279,7 +279,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexEDGE.size(); k++) {
                     Name.add(edge.Names.get(indexEDGE.get(k)).charAt(0) + ". " + edge.Names.get(indexEDGE.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("E " + String.valueOf(indexEDGE.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(edge.Age.get(indexEDGE.get(k)));
+                    Age.add(edge.Age.get(indexEDGE.get(k)).intValue());
                     Ovr.add(-1*edge.Overall.get(indexEDGE.get(k)));
                     Pot.add(-1*edgePot.Pot.get(indexEDGE.get(k)));
                     Money.add(-1*edgePot.money.get(indexEDGE.get(k)));
@@ -300,7 +300,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexLB.size(); k++) {
                     Name.add(lb.Names.get(indexLB.get(k)).charAt(0) + ". " + lb.Names.get(indexLB.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("L " + String.valueOf(indexLB.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(lb.Age.get(indexLB.get(k)));
+                    Age.add(lb.Age.get(indexLB.get(k)).intValue());
                     Ovr.add(-1*lb.Overall.get(indexLB.get(k)));
                     Pot.add(-1*lbPot.Pot.get(indexLB.get(k)));
                     Money.add(-1*lbPot.money.get(indexLB.get(k)));
@@ -319,7 +319,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexCB.size(); k++) {
                     Name.add(cb.Names.get(indexCB.get(k)).charAt(0) + ". " + cb.Names.get(indexCB.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("C " + String.valueOf(indexCB.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(cb.Age.get(indexCB.get(k)));
+                    Age.add(cb.Age.get(indexCB.get(k)).intValue());
                     Ovr.add(-1*cb.Overall.get(indexCB.get(k)));
                     Pot.add(-1*cbPot.Pot.get(indexCB.get(k)));
                     Money.add(-1*cbPot.money.get(indexCB.get(k)));
@@ -343,7 +343,7 @@ public class rosterContracts extends Fragment{
                 for (int k = 0; k < indexS.size(); k++) {
                     Name.add(s.Names.get(indexS.get(k)).charAt(0) + ". " + s.Names.get(indexS.get(k)).split(" ")[1]);
                     Code.add(String.valueOf("S " + String.valueOf(indexS.get(k)))); //CATEGORY/ARRAYLIST INDEX
-                    Age.add(s.Age.get(indexS.get(k)));
+                    Age.add(s.Age.get(indexS.get(k)).intValue());
                     Ovr.add(-1*s.Overall.get(indexS.get(k)));
                     Pot.add(-1*sPot.Pot.get(indexS.get(k)));
                     Money.add(-1*sPot.money.get(indexS.get(k)));

@@ -139,7 +139,7 @@ public class rosterLocker extends Fragment {
                     // position's lists, e.g. "Q 12". It is the only link from a row back to the
                     // player and is passed to pop when the row is clicked.
                     Code.add(String.valueOf("Q " + indexQB.get(i)));
-                    Age.add(qb.Age.get(indexQB.get(i)));
+                    Age.add(qb.Age.get(indexQB.get(i)).intValue());
                     // Ratings are stored negated so an ascending sort on any column puts the
                     // highest value first. getRowView negates them again for display.
                     Ovr.add(-(double)qb.Overall.get(indexQB.get(i)));
@@ -161,7 +161,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexHB.size(); i++) {
                     Name.add(hb.Names.get(indexHB.get(i)).charAt(0) + ". " + hb.Names.get(indexHB.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("H " + indexHB.get(i)));
-                    Age.add(hb.Age.get(indexHB.get(i)));
+                    Age.add(hb.Age.get(indexHB.get(i)).intValue());
                     Ovr.add(-(double)hb.Overall.get(indexHB.get(i)));
                     Pot.add(-(double)skillPot.HBPot.get(indexHB.get(i)));
                     WE.add(-(double)hb.WorkEthic.get(indexHB.get(i)));
@@ -181,7 +181,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexWR.size(); i++) {
                     Name.add(wr.Names.get(indexWR.get(i)).charAt(0) + ". " + wr.Names.get(indexWR.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("W " + indexWR.get(i)));
-                    Age.add(wr.Age.get(indexWR.get(i)));
+                    Age.add(wr.Age.get(indexWR.get(i)).intValue());
                     Ovr.add(-(double)wr.Overall.get(indexWR.get(i)));
                     Pot.add(-(double)skillPot.WRPot.get(indexWR.get(i)));
                     WE.add(-(double)wr.WorkEthic.get(indexWR.get(i)));
@@ -200,7 +200,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexTE.size(); i++) {
                     Name.add(te.Names.get(indexTE.get(i)).charAt(0) + ". " + te.Names.get(indexTE.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("T " + indexTE.get(i)));
-                    Age.add(te.Age.get(indexTE.get(i)));
+                    Age.add(te.Age.get(indexTE.get(i)).intValue());
                     Ovr.add(-(double)te.Overall.get(indexTE.get(i)));
                     Pot.add(-(double)te.Pot.get(indexTE.get(i)));
                     WE.add(-(double)te.WorkEthic.get(indexTE.get(i)));
@@ -219,7 +219,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexOL.size(); i++) {
                     Name.add(ol.Names.get(indexOL.get(i)).charAt(0) + ". " + ol.Names.get(indexOL.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("O " + indexOL.get(i)));
-                    Age.add(ol.Age.get(indexOL.get(i)));
+                    Age.add(ol.Age.get(indexOL.get(i)).intValue());
                     Ovr.add(-(double)ol.Overall.get(indexOL.get(i)));
                     Pot.add(-(double)olPot.Potential.get(indexOL.get(i)));
                     WE.add(-(double)ol.WorkEthic.get(indexOL.get(i)));
@@ -241,7 +241,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexDL.size(); i++) {
                     Name.add(dl.Names.get(indexDL.get(i)).charAt(0) + ". " + dl.Names.get(indexDL.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("D " + indexDL.get(i)));
-                    Age.add(dl.Age.get(indexDL.get(i)));
+                    Age.add(dl.Age.get(indexDL.get(i)).intValue());
                     Ovr.add(-(double)dl.Overall.get(indexDL.get(i)));
                     Pot.add(-(double)dlPot.Pot.get(indexDL.get(i)));
                     WE.add(-(double)dl.WorkEthic.get(indexDL.get(i)));
@@ -258,7 +258,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexEDGE.size(); i++) {
                     Name.add(edge.Names.get(indexEDGE.get(i)).charAt(0) + ". " + edge.Names.get(indexEDGE.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("E " + indexEDGE.get(i)));
-                    Age.add(edge.Age.get(indexEDGE.get(i)));
+                    Age.add(edge.Age.get(indexEDGE.get(i)).intValue());
                     Ovr.add(-(double)edge.Overall.get(indexEDGE.get(i)));
                     Pot.add(-(double)edgePot.Pot.get(indexEDGE.get(i)));
                     WE.add(-(double)edge.WorkEthic.get(indexEDGE.get(i)));
@@ -274,7 +274,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexLB.size(); i++) {
                     Name.add(lb.Names.get(indexLB.get(i)).charAt(0) + ". " + lb.Names.get(indexLB.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("L " + indexLB.get(i)));
-                    Age.add(lb.Age.get(indexLB.get(i)));
+                    Age.add(lb.Age.get(indexLB.get(i)).intValue());
                     Ovr.add(-(double)lb.Overall.get(indexLB.get(i)));
                     Pot.add(-(double)lbPot.Pot.get(indexLB.get(i)));
                     WE.add(-(double)lb.WorkEthic.get(indexLB.get(i)));
@@ -290,7 +290,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexCB.size(); i++) {
                     Name.add(cb.Names.get(indexCB.get(i)).charAt(0) + ". " + cb.Names.get(indexCB.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("C " + indexCB.get(i)));
-                    Age.add(cb.Age.get(indexCB.get(i)));
+                    Age.add(cb.Age.get(indexCB.get(i)).intValue());
                     Ovr.add(-(double)cb.Overall.get(indexCB.get(i)));
                     Pot.add(-(double)cbPot.Pot.get(indexCB.get(i)));
                     WE.add(-(double)cb.WorkEthic.get(indexCB.get(i)));
@@ -308,7 +308,7 @@ public class rosterLocker extends Fragment {
                 for (int i = 0; i < indexS.size(); i++) {
                     Name.add(s.Names.get(indexS.get(i)).charAt(0) + ". " + s.Names.get(indexS.get(i)).split(" ")[1]);
                     Code.add(String.valueOf("S " + indexS.get(i)));
-                    Age.add(s.Age.get(indexS.get(i)));
+                    Age.add(s.Age.get(indexS.get(i)).intValue());
                     Ovr.add(-(double)s.Overall.get(indexS.get(i)));
                     Pot.add(-(double)sPot.Pot.get(indexS.get(i)));
                     WE.add(-(double)s.WorkEthic.get(indexS.get(i)));

@@ -215,12 +215,12 @@ public class rosterPos extends Fragment {
                     // that position. It is the "key" extra handed to pop on a row click. The
                     // letters used are Q, H, W, T, O, D, E, L, C, S.
                     QBCode.add(String.valueOf("Q " + qbIndex.get(i)));
-                    QBAge.add(qb.Age.get(qbIndex.get(i)));
-                    QBOvr.add(qb.Overall.get(qbIndex.get(i)));
-                    QBSp.add(qb.Speed.get(qbIndex.get(i)));
-                    QBArm.add(qb.Arm.get(qbIndex.get(i)));
-                    QBAcc.add(qb.Accuracy.get(qbIndex.get(i)));
-                    QBPot.add(qb.Potential.get(qbIndex.get(i)));
+                    QBAge.add(qb.Age.get(qbIndex.get(i)).intValue());
+                    QBOvr.add(qb.Overall.get(qbIndex.get(i)).intValue());
+                    QBSp.add(qb.Speed.get(qbIndex.get(i)).intValue());
+                    QBArm.add(qb.Arm.get(qbIndex.get(i)).intValue());
+                    QBAcc.add(qb.Accuracy.get(qbIndex.get(i)).intValue());
+                    QBPot.add(qb.Potential.get(qbIndex.get(i)).intValue());
                 }
 
                 // The first list is the sort key; it is also passed again among the lists to
@@ -245,12 +245,12 @@ public class rosterPos extends Fragment {
                     HBName.add(hb.Names.get(hbIndex.get(i)).charAt(0) + ". " +
                             hb.Names.get(hbIndex.get(i)).split(" ")[1]);
                     HBCode.add(String.valueOf("H " + hbIndex.get(i)));
-                    HBAge.add(hb.Age.get(hbIndex.get(i)));
-                    HBOvr.add(hb.Overall.get(hbIndex.get(i)));
-                    HBSp.add(hb.Speed.get(hbIndex.get(i)));
-                    HBGLB.add(hb.GLBack.get(hbIndex.get(i)));
-                    HB3D.add(hb.Back3D.get(hbIndex.get(i)));
-                    HBPot.add(skillPot.HBPot.get(hbIndex.get(i)));
+                    HBAge.add(hb.Age.get(hbIndex.get(i)).intValue());
+                    HBOvr.add(hb.Overall.get(hbIndex.get(i)).intValue());
+                    HBSp.add(hb.Speed.get(hbIndex.get(i)).intValue());
+                    HBGLB.add(hb.GLBack.get(hbIndex.get(i)).intValue());
+                    HB3D.add(hb.Back3D.get(hbIndex.get(i)).intValue());
+                    HBPot.add(skillPot.HBPot.get(hbIndex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(HBOvr, HBName, HBCode, HBAge,
@@ -270,12 +270,12 @@ public class rosterPos extends Fragment {
                     WRName.add(wr.Names.get(wrIndex.get(i)).charAt(0) + ". " +
                             wr.Names.get(wrIndex.get(i)).split(" ")[1]);
                     WRCode.add(String.valueOf("W " + wrIndex.get(i)));
-                    WRAge.add(wr.Age.get(wrIndex.get(i)));
-                    WRX.add(wr.OverallX.get(wrIndex.get(i)));
-                    WRSp.add(wr.Speed.get(wrIndex.get(i)));
-                    WRZ.add(wr.OverallZ.get(wrIndex.get(i)));
-                    WRSlt.add(wr.OverallSlot.get(wrIndex.get(i)));
-                    WRPot.add(skillPot.WRPot.get(wrIndex.get(i)));
+                    WRAge.add(wr.Age.get(wrIndex.get(i)).intValue());
+                    WRX.add(wr.OverallX.get(wrIndex.get(i)).intValue());
+                    WRSp.add(wr.Speed.get(wrIndex.get(i)).intValue());
+                    WRZ.add(wr.OverallZ.get(wrIndex.get(i)).intValue());
+                    WRSlt.add(wr.OverallSlot.get(wrIndex.get(i)).intValue());
+                    WRPot.add(skillPot.WRPot.get(wrIndex.get(i)).intValue());
                 }
 
                 // Receivers are ordered by WRX only, and WRZ and WRSlt follow that order. The same
@@ -297,12 +297,12 @@ public class rosterPos extends Fragment {
                     TEName.add(te.Names.get(tightIndex.get(i)).charAt(0) + ". " +
                             te.Names.get(tightIndex.get(i)).split(" ")[1]);
                     TECode.add(String.valueOf("T " + tightIndex.get(i)));
-                    TEAge.add(te.Age.get(tightIndex.get(i)));
-                    TEOvr.add(te.Overall.get(tightIndex.get(i)));
-                    TESp.add(te.Speed.get(tightIndex.get(i)));
-                    TECtc.add(te.Catch.get(tightIndex.get(i)));
-                    TEBlk.add(te.Blocking.get(tightIndex.get(i)));
-                    TEPot.add(te.Pot.get(tightIndex.get(i)));
+                    TEAge.add(te.Age.get(tightIndex.get(i)).intValue());
+                    TEOvr.add(te.Overall.get(tightIndex.get(i)).intValue());
+                    TESp.add(te.Speed.get(tightIndex.get(i)).intValue());
+                    TECtc.add(te.Catch.get(tightIndex.get(i)).intValue());
+                    TEBlk.add(te.Blocking.get(tightIndex.get(i)).intValue());
+                    TEPot.add(te.Pot.get(tightIndex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(TEOvr, TEName, TECode, TEAge,
@@ -322,12 +322,12 @@ public class rosterPos extends Fragment {
                     OLName.add(ol.Names.get(offensiveIndex.get(i)).charAt(0) + ". " +
                             ol.Names.get(offensiveIndex.get(i)).split(" ")[1]);
                     OLCode.add(String.valueOf("O " + offensiveIndex.get(i)));
-                    OLAge.add(ol.Age.get(offensiveIndex.get(i)));
-                    OLLT.add(ol.OverallLT.get(offensiveIndex.get(i)));
-                    OLLG.add(ol.OverallLG.get(offensiveIndex.get(i)));
-                    OLC.add(ol.OverallC.get(offensiveIndex.get(i)));
-                    OLRG.add(ol.OverallRG.get(offensiveIndex.get(i)));
-                    OLRT.add(ol.OverallRT.get(offensiveIndex.get(i)));
+                    OLAge.add(ol.Age.get(offensiveIndex.get(i)).intValue());
+                    OLLT.add(ol.OverallLT.get(offensiveIndex.get(i)).intValue());
+                    OLLG.add(ol.OverallLG.get(offensiveIndex.get(i)).intValue());
+                    OLC.add(ol.OverallC.get(offensiveIndex.get(i)).intValue());
+                    OLRG.add(ol.OverallRG.get(offensiveIndex.get(i)).intValue());
+                    OLRT.add(ol.OverallRT.get(offensiveIndex.get(i)).intValue());
                     // Stored as Double, which makes the line-rating division by 13.5 floating
                     // point.
                     OLOvr.add((double) ol.Overall.get(offensiveIndex.get(i)));
@@ -351,14 +351,14 @@ public class rosterPos extends Fragment {
                     DLName.add(dl.Names.get(defensiveIndex.get(i)).charAt(0) + ". " +
                             dl.Names.get(defensiveIndex.get(i)).split(" ")[1]);
                     DLCode.add(String.valueOf("D " + defensiveIndex.get(i)));
-                    DLAge.add(dl.Age.get(defensiveIndex.get(i)));
-                    DLOvr.add(dl.Overall.get(defensiveIndex.get(i)));
+                    DLAge.add(dl.Age.get(defensiveIndex.get(i)).intValue());
+                    DLOvr.add(dl.Overall.get(defensiveIndex.get(i)).intValue());
                     // DLAg is filled from dl.Speed, and that value is what the "Ag" column shows
                     // for this section.
-                    DLAg.add(dl.Speed.get(defensiveIndex.get(i)));
-                    DLStr.add(dl.Strength.get(defensiveIndex.get(i)));
-                    DLNT.add(dl.OverallNT.get(defensiveIndex.get(i)));
-                    DLPot.add(dlPot.Pot.get(defensiveIndex.get(i)));
+                    DLAg.add(dl.Speed.get(defensiveIndex.get(i)).intValue());
+                    DLStr.add(dl.Strength.get(defensiveIndex.get(i)).intValue());
+                    DLNT.add(dl.OverallNT.get(defensiveIndex.get(i)).intValue());
+                    DLPot.add(dlPot.Pot.get(defensiveIndex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(DLOvr, DLName, DLCode, DLAge,
@@ -378,12 +378,12 @@ public class rosterPos extends Fragment {
                     EDGEName.add(edge.Names.get(edgeindex.get(i)).charAt(0) + ". " +
                             edge.Names.get(edgeindex.get(i)).split(" ")[1]);
                     EDGECode.add(String.valueOf("E " + edgeindex.get(i)));
-                    EDGEAge.add(edge.Age.get(edgeindex.get(i)));
-                    EDGEAg.add(edge.Agility.get(edgeindex.get(i)));
-                    EDGEStr.add(edge.Strength.get(edgeindex.get(i)));
-                    EDGERE.add(edge.OverallRE.get(edgeindex.get(i)));
-                    EDGELE.add(edge.OverallLE.get(edgeindex.get(i)));
-                    EDGEPot.add(edgePot.Pot.get(edgeindex.get(i)));
+                    EDGEAge.add(edge.Age.get(edgeindex.get(i)).intValue());
+                    EDGEAg.add(edge.Agility.get(edgeindex.get(i)).intValue());
+                    EDGEStr.add(edge.Strength.get(edgeindex.get(i)).intValue());
+                    EDGERE.add(edge.OverallRE.get(edgeindex.get(i)).intValue());
+                    EDGELE.add(edge.OverallLE.get(edgeindex.get(i)).intValue());
+                    EDGEPot.add(edgePot.Pot.get(edgeindex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(EDGERE, EDGEName, EDGECode, EDGEAge,
@@ -402,12 +402,12 @@ public class rosterPos extends Fragment {
                     LBName.add(lb.Names.get(lbindex.get(i)).charAt(0) + ". " +
                             lb.Names.get(lbindex.get(i)).split(" ")[1]);
                     LBCode.add(String.valueOf("L " + lbindex.get(i)));
-                    LBAge.add(lb.Age.get(lbindex.get(i)));
-                    LBTkl.add(lb.Tackle.get(lbindex.get(i)));
-                    LBLOLB.add(lb.OverallLOLB.get(lbindex.get(i)));
-                    LBMLB.add(lb.OverallMLB.get(lbindex.get(i)));
-                    LBROLB.add(lb.OverallROLB.get(lbindex.get(i)));
-                    LBPot.add(lbPot.Pot.get(lbindex.get(i)));
+                    LBAge.add(lb.Age.get(lbindex.get(i)).intValue());
+                    LBTkl.add(lb.Tackle.get(lbindex.get(i)).intValue());
+                    LBLOLB.add(lb.OverallLOLB.get(lbindex.get(i)).intValue());
+                    LBMLB.add(lb.OverallMLB.get(lbindex.get(i)).intValue());
+                    LBROLB.add(lb.OverallROLB.get(lbindex.get(i)).intValue());
+                    LBPot.add(lbPot.Pot.get(lbindex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(LBMLB, LBName, LBCode, LBAge,
@@ -426,12 +426,12 @@ public class rosterPos extends Fragment {
                     CBName.add(cb.Names.get(cbindex.get(i)).charAt(0) + ". " +
                             cb.Names.get(cbindex.get(i)).split(" ")[1]);
                     CBCode.add(String.valueOf("C " + cbindex.get(i)));
-                    CBAge.add(cb.Age.get(cbindex.get(i)));
-                    CBOvr.add(cb.Overall.get(cbindex.get(i)));
-                    CBMan.add(cb.Man.get(cbindex.get(i)));
-                    CBZne.add(cb.Zone.get(cbindex.get(i)));
-                    CBSlt.add(cb.OverallSlot.get(cbindex.get(i)));
-                    CBPot.add(cbPot.Pot.get(cbindex.get(i)));
+                    CBAge.add(cb.Age.get(cbindex.get(i)).intValue());
+                    CBOvr.add(cb.Overall.get(cbindex.get(i)).intValue());
+                    CBMan.add(cb.Man.get(cbindex.get(i)).intValue());
+                    CBZne.add(cb.Zone.get(cbindex.get(i)).intValue());
+                    CBSlt.add(cb.OverallSlot.get(cbindex.get(i)).intValue());
+                    CBPot.add(cbPot.Pot.get(cbindex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(CBOvr, CBName, CBCode, CBAge,
@@ -450,12 +450,12 @@ public class rosterPos extends Fragment {
                     SName.add(s.Names.get(snindex.get(i)).charAt(0) + ". " +
                             s.Names.get(snindex.get(i)).split(" ")[1]);
                     SCode.add(String.valueOf("S " + snindex.get(i)));
-                    SAge.add(s.Age.get(snindex.get(i)));
-                    SVis.add(s.Vision.get(snindex.get(i)));
-                    STkl.add(s.Tackle.get(snindex.get(i)));
-                    SFS.add(s.OverallFS.get(snindex.get(i)));
-                    SSS.add(s.OverallSS.get(snindex.get(i)));
-                    SPot.add(sPot.Pot.get(snindex.get(i)));
+                    SAge.add(s.Age.get(snindex.get(i)).intValue());
+                    SVis.add(s.Vision.get(snindex.get(i)).intValue());
+                    STkl.add(s.Tackle.get(snindex.get(i)).intValue());
+                    SFS.add(s.OverallFS.get(snindex.get(i)).intValue());
+                    SSS.add(s.OverallSS.get(snindex.get(i)).intValue());
+                    SPot.add(sPot.Pot.get(snindex.get(i)).intValue());
                 }
 
                 fun.concurrentSort(SFS, SName, SCode, SAge,

@@ -404,7 +404,7 @@ public class honors extends Fragment {
                                         // from the third, and yards come from career index 2.
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[2]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         five.setText(String.valueOf(tempoo[2]));
                                     }
                                     else{
@@ -456,7 +456,7 @@ public class honors extends Fragment {
                                         // "POTY" from howMany index 3. Only QB uses index 2, for
                                         // its MVP column.
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         // RB yards come from career index 1, while WR, TE and QB
                                         // read index 2.
                                         five.setText(String.valueOf((tempoo[1])));
@@ -506,7 +506,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         five.setText(String.valueOf((tempoo[2])));
                                     }
                                     else{
@@ -555,7 +555,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         five.setText(String.valueOf(tempoo[2]));
                                     }
                                     else{
@@ -654,7 +654,7 @@ public class honors extends Fragment {
 
                                     three.setText(String.valueOf(tempo[0]+tempo[1]));
                                     four.setText(String.valueOf(tempo[3]));
-                                    int tempoo[]=historyRetired.career.get(found);
+                                    int tempoo[]=(int[]) historyRetired.career.get(found);
                                     // The career value is shown halved as a decimal, so 25 shows
                                     // as 12.5. Unlike the other sections, this lookup is used
                                     // without checking found.
@@ -699,7 +699,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         // The career value is shown halved as a decimal, so 25
                                         // shows as 12.5.
                                         five.setText(String.valueOf((tempoo[1]/2.0)));
@@ -750,7 +750,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         // Tackles come from career index 0.
                                         five.setText(String.valueOf((tempoo[0])));
                                     }
@@ -800,7 +800,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         // Interceptions come from career index 2, the same slot
                                         // the safeties read.
                                         five.setText(String.valueOf((tempoo[2])));
@@ -851,7 +851,7 @@ public class honors extends Fragment {
 
                                         three.setText(String.valueOf(tempo[0]+tempo[1]));
                                         four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=historyRetired.career.get(found);
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
                                         five.setText(String.valueOf(tempoo[2]));
                                     }
                                     else{

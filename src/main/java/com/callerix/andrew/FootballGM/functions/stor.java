@@ -994,6 +994,85 @@ public class stor extends AppCompatActivity {
         }
     }
 
+    /**
+     * Writes the lb, lbPot, edge and edgePot lists. loadLB must read back the same key strings.
+     */
+    public static void saveLB(Context context, int SaveGame) throws IOException {
+        saveObject(context, lb.Team, String.valueOf("lbTeam"+SaveGame));
+        saveObject(context, lb.Names, String.valueOf("lbName"+SaveGame));
+        saveObject(context, lb.Speed, String.valueOf("lbSpeed"+SaveGame));
+        saveObject(context, lb.Agility, String.valueOf("lbAgility"+SaveGame));
+        saveObject(context, lb.Strength, String.valueOf("lbStrength"+SaveGame));
+        saveObject(context, lb.PassRush, String.valueOf("lbPassRush"+SaveGame));
+        saveObject(context, lb.Tackle, String.valueOf("lbTackle"+SaveGame));
+        saveObject(context, lb.Fumble, String.valueOf("lbFumble"+SaveGame));
+        saveObject(context, lb.Vision, String.valueOf("lbVision"+SaveGame));
+        saveObject(context, lb.Catch, String.valueOf("lbCatch"+SaveGame));
+        saveObject(context, lb.Man, String.valueOf("lbMan"+SaveGame));
+        saveObject(context, lb.Zone, String.valueOf("lbZone"+SaveGame));
+        saveObject(context, lb.Injury, String.valueOf("lbInjury"+SaveGame));
+        saveObject(context, lb.WorkEthic, String.valueOf("lbWorkEthic"+SaveGame));
+        saveObject(context, lb.Character, String.valueOf("lbCharacter"+SaveGame));
+        saveObject(context, lb.Leadership, String.valueOf("lbLeadership"+SaveGame));
+        saveObject(context, lb.Age, String.valueOf("lbAge"+SaveGame));
+        saveObject(context, lb.Starters, String.valueOf("lbStarters"+SaveGame));
+        saveObject(context, lb.Overall, String.valueOf("lbOverall"+SaveGame));
+        saveObject(context, lb.OverallMLB, String.valueOf("lbOverallMLB"+SaveGame));
+        saveObject(context, lb.OverallLOLB, String.valueOf("lbOverallLOLB"+SaveGame));
+        saveObject(context, lb.OverallROLB, String.valueOf("lbOverallROLB"+SaveGame));
+        saveObject(context, lb.isInjured, String.valueOf("lbisInjured"+SaveGame));
+        saveObject(context, lbPot.Speed, String.valueOf("lbPotSpeed"+SaveGame));
+        saveObject(context, lbPot.Agility, String.valueOf("lbPotAgility"+SaveGame));
+        saveObject(context, lbPot.Strength, String.valueOf("lbPotStrength"+SaveGame));
+        saveObject(context, lbPot.PassRush, String.valueOf("lbPotPassRush"+SaveGame));
+        saveObject(context, lbPot.Tackle, String.valueOf("lbPotTackle"+SaveGame));
+        saveObject(context, lbPot.Fumble, String.valueOf("lbPotFumble"+SaveGame));
+        saveObject(context, lbPot.Vision, String.valueOf("lbPotVision"+SaveGame));
+        saveObject(context, lbPot.Catch, String.valueOf("lbPotCatch"+SaveGame));
+        saveObject(context, lbPot.Man, String.valueOf("lbPotMan"+SaveGame));
+        saveObject(context, lbPot.Zone, String.valueOf("lbPotZone"+SaveGame));
+        saveObject(context, lbPot.Pot, String.valueOf("lbPot"+SaveGame));
+        saveObject(context, lbPot.years, String.valueOf("lbYears"+SaveGame));
+        saveObject(context, lbPot.money, String.valueOf("lbMoney"+SaveGame));
+        saveObject(context, edge.Team, String.valueOf("edgeTeam"+SaveGame));
+        saveObject(context, edge.Names, String.valueOf("edgeName"+SaveGame));
+        saveObject(context, edge.Speed, String.valueOf("edgeSpeed"+SaveGame));
+        saveObject(context, edge.Agility, String.valueOf("edgeAgility"+SaveGame));
+        saveObject(context, edge.Strength, String.valueOf("edgeStrength"+SaveGame));
+        saveObject(context, edge.PassRush, String.valueOf("edgePassRush"+SaveGame));
+        saveObject(context, edge.Tackle, String.valueOf("edgeTackle"+SaveGame));
+        saveObject(context, edge.Fumble, String.valueOf("edgeFumble"+SaveGame));
+        saveObject(context, edge.Vision, String.valueOf("edgeVision"+SaveGame));
+        saveObject(context, edge.Catch, String.valueOf("edgeCatch"+SaveGame));
+        saveObject(context, edge.Man, String.valueOf("edgeMan"+SaveGame));
+        saveObject(context, edge.Zone, String.valueOf("edgeZone"+SaveGame));
+        saveObject(context, edge.Injury, String.valueOf("edgeInjury"+SaveGame));
+        saveObject(context, edge.WorkEthic, String.valueOf("edgeWorkEthic"+SaveGame));
+        saveObject(context, edge.Character, String.valueOf("edgeCharacter"+SaveGame));
+        saveObject(context, edge.Leadership, String.valueOf("edgeLeadership"+SaveGame));
+        saveObject(context, edge.Age, String.valueOf("edgeAge"+SaveGame));
+        saveObject(context, edge.Starters, String.valueOf("edgeStarters"+SaveGame));
+        saveObject(context, edge.Overall, String.valueOf("edgeOverall"+SaveGame));
+        saveObject(context, edge.OverallRE, String.valueOf("edgeOverallRE"+SaveGame));
+        saveObject(context, edge.OverallLE, String.valueOf("edgeOverallLE"+SaveGame));
+        saveObject(context, edge.OvrPass, String.valueOf("edgeOvrPass"+SaveGame));
+        saveObject(context, edge.OvrRun, String.valueOf("edgeOvrRun"+SaveGame));
+        saveObject(context, edge.isInjured, String.valueOf("edgeisInjured"+SaveGame));
+        saveObject(context, edgePot.Speed, String.valueOf("edgePotSpeed"+SaveGame));
+        saveObject(context, edgePot.Agility, String.valueOf("edgePotAgility"+SaveGame));
+        saveObject(context, edgePot.Strength, String.valueOf("edgePotStrength"+SaveGame));
+        saveObject(context, edgePot.PassRush, String.valueOf("edgePotPassRush"+SaveGame));
+        saveObject(context, edgePot.Tackle, String.valueOf("edgePotTackle"+SaveGame));
+        saveObject(context, edgePot.Fumble, String.valueOf("edgePotFumble"+SaveGame));
+        saveObject(context, edgePot.Vision, String.valueOf("edgePotVision"+SaveGame));
+        saveObject(context, edgePot.Catch, String.valueOf("edgePotCatch"+SaveGame));
+        saveObject(context, edgePot.Man, String.valueOf("edgePotMan"+SaveGame));
+        saveObject(context, edgePot.Zone, String.valueOf("edgePotZone"+SaveGame));
+        saveObject(context, edgePot.Pot, String.valueOf("edgePot"+SaveGame));
+        saveObject(context, edgePot.years, String.valueOf("edgeYears"+SaveGame));
+        saveObject(context, edgePot.money, String.valueOf("edgeMoney"+SaveGame));
+    }
+
     // Loads linebacker and edge data for the given save slot; a missing list is rebuilt
     // from a default value or copied from a related attribute.
     public static void loadLB(Context context, int year){
