@@ -675,7 +675,7 @@ public class historyLeaders {
             if (i < hb.Age.size()) {
                 pos = i;
                 name = hb.Names.get(i);
-                age = hb.Age.get(i);
+                age = hb.Age.get(i).intValue();
                 team = hb.Team.get(i);
                 seasonStatsCAST = (int[]) rBStatSheet.get(i);
                 seasonStatsCurrent = (int[]) historyRB.career.get(i);
@@ -720,7 +720,7 @@ public class historyLeaders {
                 seasonStatsCurrent = (int[]) historyWR.career.get(pos);
                 name = wr.Names.get(pos);
                 shortPosition = "WR";
-                age = wr.Age.get(pos);
+                age = wr.Age.get(pos).intValue();
                 team = wr.Team.get(pos);
 
                 attempts = seasonStatsCurrent[0];
@@ -765,7 +765,7 @@ public class historyLeaders {
                     seasonStatsCurrent = (int[]) historyTE.career.get(pos);
                     name = te.Names.get(pos);
                     shortPosition = "TE";
-                    age = te.Age.get(pos);
+                    age = te.Age.get(pos).intValue();
                     team = te.Team.get(pos);
                 }
                 attempts = seasonStatsCurrent[0];
@@ -1039,7 +1039,7 @@ public class historyLeaders {
                 name = dl.Names.get(j);
                 shortPosition = "DL";
                 pos = j;
-                age = dl.Age.get(j);
+                age = dl.Age.get(j).intValue();
                 team = dl.Team.get(j);
                 seasonStatsCAST = (int[]) dLStatSheet.get(j);
                 TenPerYear = true;
@@ -1049,7 +1049,7 @@ public class historyLeaders {
                 name = edge.Names.get(j);
                 shortPosition = "EDGE";
                 pos = j;
-                age = edge.Age.get(j);
+                age = edge.Age.get(j).intValue();
                 team = edge.Team.get(j);
                 seasonStatsCAST = (int[]) dEGEStatSheet.get(j);
                 TenPerYear = true;
@@ -1059,7 +1059,7 @@ public class historyLeaders {
                 name = lb.Names.get(j);
                 shortPosition = "LB";
                 pos = j;
-                age = lb.Age.get(j);
+                age = lb.Age.get(j).intValue();
                 team = lb.Team.get(j);
                 seasonStatsCAST = (int[]) lBStatSheet.get(j);
                 TenPerYear = true;
@@ -1069,7 +1069,7 @@ public class historyLeaders {
                 name = s.Names.get(j);
                 shortPosition = "S";
                 pos = j;
-                age = s.Age.get(j);
+                age = s.Age.get(j).intValue();
                 team = s.Team.get(j);
                 try {
                     seasonStatsCAST = (int[]) sStatSheet.get(j);
@@ -1091,7 +1091,7 @@ public class historyLeaders {
                 name = cb.Names.get(j);
                 shortPosition = "CB";
                 pos = j;
-                age = cb.Age.get(j);
+                age = cb.Age.get(j).intValue();
                 team = cb.Team.get(j);
                 seasonStatsCAST = (int[]) cBStatSheet.get(j);
                 TenPerYear = true;

@@ -13,7 +13,7 @@ public class historyLeague {
     public static int userWins = 0;
     public static int userLoses = 0;
     public static int userChamps = 0;
-    public static ArrayList teamHistory = new ArrayList();
+    public static ArrayList<ArrayList<String>> teamHistory = new ArrayList<>();
     public static int[][] teamStats = new int[32][12];//0 wins, 1 loses, 4 playoff berths, 6 super bowl wins, 7 super bowl losses, 8-10 awards, 11 all-pro
 
     /**

@@ -1790,7 +1790,7 @@ public class stor extends AppCompatActivity {
         // Team and Names have no type check and no default. A null result leaves the field null,
         // and a value of another type throws ClassCastException. Every dl and dlPot default below
         // takes its length from dl.Names.size(), so dl.Names must be read first.
-        dl.Team = (ArrayList<Integer>) loadObject(context,"dlTeam"+index);
+        dl.Team = (ArrayList<String>) loadObject(context,"dlTeam"+index);
         dl.Names = (ArrayList<String>) loadObject(context,"dlName"+index);
 
         Object dlSpeedOBJ = loadObject(context, "dlSpeed"+index);
@@ -1994,7 +1994,7 @@ public class stor extends AppCompatActivity {
 
         // The offensive line follows the same rule. ol.Names has no default, and it sets the
         // length of every ol and olPot default below.
-        ol.Team = (ArrayList<Integer>) loadObject(context,"olTeam"+index);
+        ol.Team = (ArrayList<String>) loadObject(context,"olTeam"+index);
         ol.Names = (ArrayList<String>) loadObject(context,"olName"+index);
 
         // Offensive line defaults differ from the defensive ones: Agility is 30.0 and Strength is
@@ -3319,7 +3319,7 @@ public class stor extends AppCompatActivity {
         qb.OvrPass = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrPass" + slot));
         qb.OvrRun = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrRun" + slot));
         qb.isInjured = (ArrayList<Integer>) loadObject(context, String.valueOf("qbisInjured" + slot));
-        qb.runTend = (ArrayList<Double>) loadObject(context, String.valueOf("qbRunTend" + slot));
+        qb.runTend = (ArrayList<Integer>) loadObject(context, String.valueOf("qbRunTend" + slot));
         qb.OvrVert = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrVert" + slot));
 
         qb.SpeedPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbSpeedPot" + slot));
@@ -5122,9 +5122,9 @@ public class stor extends AppCompatActivity {
 
             // No saved DL history: widen season stats to 18 rows, keeping the first 11,
             // and rebuild the defensive history from the current rosters.
-            int[][][] newStats = new int[18][32][21];
+            int[][][][] newStats = new int[18][32][21][];
 
-            // Copies rows 0 to 10 only; rows 11 to 17 keep Java's default of 0. The new array
+            // Copies rows 0 to 10 only; rows 11 to 17 keep Java's default of null. The new array
             // holds 18 × 32 × 21 = 12,096 ints, of which 11 × 32 × 21 = 7,392 are copied. The
             // source needs at least 11 rows, 32 entries per row and 21 values per entry, or an
             // ArrayIndexOutOfBoundsException ends the load. Source rows past index 10 are dropped.
