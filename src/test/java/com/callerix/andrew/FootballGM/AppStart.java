@@ -16,11 +16,20 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app as a user does: splashActivity, load_main (league built on its worker thread), MainActivity. */
 public class AppStart {
 
-    /** Idles the main looper until an activity is started, and returns its intent. */
+    private static volatile Throwable workerFailure;
+
+    /**
+     * Idles the main looper until an activity is started, and returns its intent. A worker thread
+     * of the app that dies fails the caller at once.
+     */
     public static Intent nextStarted(long timeoutMs) throws InterruptedException {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> workerFailure = e);
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
+            if (workerFailure != null) {
+                throw new AssertionError("a worker thread died", workerFailure);
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
@@ -37,7 +46,7 @@ public class AppStart {
         Intent load = nextStarted(5000);
         assertNotNull("splashActivity started nothing", load);
         Robolectric.buildActivity(load_main.class, load).setup();
-        Intent main = nextStarted(180000);
+        Intent main = nextStarted(120000);
         assertNotNull("load_main never opened the main menu", main);
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
