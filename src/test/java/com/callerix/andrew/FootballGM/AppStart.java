@@ -23,7 +23,6 @@ public class AppStart {
      * of the app that dies fails the caller at once.
      */
     public static Intent nextStarted(long timeoutMs) throws InterruptedException {
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> workerFailure = e);
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
@@ -42,6 +41,7 @@ public class AppStart {
 
     /** Follows the launcher to the main menu and returns it. */
     public static MainActivity mainMenu() throws InterruptedException {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> workerFailure = e);
         Robolectric.buildActivity(splashActivity.class).setup();
         Intent load = nextStarted(5000);
         assertNotNull("splashActivity started nothing", load);
