@@ -88,10 +88,10 @@ public class trades extends Fragment{
             getActivity().finish();
         } else {
 
-            // With the default partner 0 the user would be trading with itself when the user is
-            // team 0, so team 1 is used instead.
-            if (User.UserTeam == 0 & partner == 0) {
-                partner = 1;
+            // The partner carries over (also into a new or loaded game), so when it is the
+            // user's own team the next team is used instead.
+            if (User.UserTeam == partner) {
+                partner = (partner + 1) % 32;
             }
             // Every visit starts from an empty proposal. The lists are cleared first and then
             // refilled, so each holds exactly three EMPTY slots.
