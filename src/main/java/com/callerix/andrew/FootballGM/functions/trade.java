@@ -52,7 +52,7 @@ public class trade {
      * How much team values the player: his rating in the team's schemes, at the spot the trade
      * list shows him at, plus half his edge over (or minus half his gap to) the team's starter
      * there (the team's best other player; for corners the second, as two start outside), within
-     * 10 points. Grows 8% per point, so a 80 rated player weighs about as much as the first pick.
+     * 10 points. Grows 8% per point, so an 80 rated player weighs about as much as the first pick.
      */
     public static double tradeValue(String pos, int index, int team) {
         String off = teams.OffScheme.get(team), def = teams.DefScheme.get(team), role;
