@@ -4,14 +4,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.ListView;
 
 import com.callerix.andrew.FootballGM.loadActivities.load_main;
 import com.callerix.andrew.FootballGM.loadActivities.splashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts the app as a user does: splashActivity, load_main (league built on its worker thread), MainActivity. */
 public class AppStart {
@@ -49,5 +53,47 @@ public class AppStart {
         Intent main = nextStarted(120000);
         assertNotNull("load_main never opened the main menu", main);
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Waits until the app's worker threads have ended, running what they post to the main thread. */
+    public static void idleWorkers() throws InterruptedException {
+        long end = System.currentTimeMillis() + 120000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                busy |= t.isAlive() && t.getName().startsWith("Thread-");
+            }
+            if (workerFailure != null) {
+                throw new AssertionError("a worker thread died", workerFailure);
+            }
+            if (!busy) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("worker threads still running");
+    }
+
+    /** The dialog on top. */
+    public static Dialog dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_*) of the alert dialog on top. */
+    public static void press(int which) {
+        Dialog d = dialog();
+        (d instanceof AlertDialog ? ((AlertDialog) d).getButton(which) : ((android.app.AlertDialog) d).getButton(which)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks item i of the list in the alert dialog on top. */
+    public static void pick(int i) {
+        Dialog d = dialog();
+        ListView list = d instanceof AlertDialog ? ((AlertDialog) d).getListView() : ((android.app.AlertDialog) d).getListView();
+        list.performItemClick(list.getChildAt(i), i, i);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -3397,10 +3397,11 @@ public class stor extends AppCompatActivity {
         // name is saved only for retired players. None of the position blocks below writes a name
         // key.
         saveObject(contextIn, historyRetired.name, "historyRetiredName" + trounIn);
-        // For history, draftOL and team1 through team19 are written, 20 keys in all. The keys
+        // For history, draftOL and team0 through team19 are written, 21 keys in all. The keys
         // include OL ("historyDraftOL", "historyOLTeam1") even though the field names do not. This
-        // class has no team0 and no mod keys in this method, unlike the blocks around it.
+        // class has no mod keys in this method, unlike the blocks around it.
         saveObject(contextIn, history.draftOL,"historyDraftOL" + trounIn);
+        saveObject(contextIn, history.team0, "historyOLTeam0" + trounIn);
         saveObject(contextIn, history.team1, "historyOLTeam1" + trounIn);
         saveObject(contextIn, history.team2, "historyOLTeam2" + trounIn);
         saveObject(contextIn, history.team3, "historyOLTeam3" + trounIn);
