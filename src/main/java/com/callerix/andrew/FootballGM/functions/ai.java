@@ -97,8 +97,8 @@ public class ai {
 				// longer counted as an FA here.
 				ArrayList<Integer> tempRoster = fun.indexOfAll("FA", qb.Team);
 				// Pool top-up: when fewer than 4 free-agent QBs exist, one generated QB is
-				// appended. tempRoster was built before the append, so he is not a candidate for
-				// this team, but he is for the next team in the loop.
+				// appended. tempRoster was built before the append, so he is a candidate for this
+				// team only when the pool was empty, and for the next team in the loop.
 				if (tempRoster.size() < 4){
 					qb.Team.add("FA");
 					// Adds a history slot so the history lists keep the same indexes as the qb
@@ -137,6 +137,7 @@ public class ai {
 					qb.money.add(0);
 					qb.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(qb.Team.size()-1); // empty pool: the free agent just generated
 				// Candidates are ranked by Overall, and the highest free agent is signed.
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
@@ -243,6 +244,7 @@ public class ai {
 					skillPot.HBYears.add(0);
 					skillPot.HBMoney.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(hb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(hb.Overall.get(tempRoster.get(j)));
@@ -334,6 +336,7 @@ public class ai {
 					skillPot.HBYears.add(0);
 					skillPot.HBMoney.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(hb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(hb.Overall.get(tempRoster.get(j)));
@@ -425,6 +428,7 @@ public class ai {
 					skillPot.WRYears.add(0);
 					skillPot.WRMoney.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(wr.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(wr.Overall.get(tempRoster.get(j)));
@@ -510,6 +514,7 @@ public class ai {
 					skillPot.WRYears.add(0);
 					skillPot.WRMoney.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(wr.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(wr.Overall.get(tempRoster.get(j)));
@@ -686,6 +691,7 @@ public class ai {
 					te.money.add(0);
 					te.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(te.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(te.Overall.get(tempRoster.get(j)));
@@ -774,6 +780,7 @@ public class ai {
 					te.money.add(0);
 					te.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(te.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(te.Overall.get(tempRoster.get(j)));
@@ -1408,6 +1415,7 @@ public class ai {
 					cbPot.money.add(0);
 					cbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(cb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(cb.Overall.get(tempRoster.get(j)));
@@ -1496,6 +1504,7 @@ public class ai {
 					cbPot.money.add(0);
 					cbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(cb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(cb.Overall.get(tempRoster.get(j)));
@@ -1584,6 +1593,7 @@ public class ai {
 					cbPot.money.add(0);
 					cbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(cb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(cb.Overall.get(tempRoster.get(j)));
@@ -1677,6 +1687,7 @@ public class ai {
 					sPot.money.add(0);
 					sPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(s.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(s.Overall.get(tempRoster.get(j)));
@@ -1765,6 +1776,7 @@ public class ai {
 					sPot.money.add(0);
 					sPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(s.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(s.Overall.get(tempRoster.get(j)));
@@ -1858,6 +1870,7 @@ public class ai {
 					edgePot.money.add(0);
 					edgePot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(edge.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(edge.Overall.get(tempRoster.get(j)));
@@ -1951,6 +1964,7 @@ public class ai {
 					edgePot.money.add(0);
 					edgePot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(edge.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(edge.Overall.get(tempRoster.get(j)));
@@ -2039,6 +2053,7 @@ public class ai {
 					edgePot.money.add(0);
 					edgePot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(edge.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(edge.Overall.get(tempRoster.get(j)));
@@ -2145,6 +2160,7 @@ public class ai {
 					lbPot.money.add(0);
 					lbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(lb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(lb.Overall.get(tempRoster.get(j)));
@@ -2240,6 +2256,7 @@ public class ai {
 					lbPot.money.add(0);
 					lbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(lb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(lb.Overall.get(tempRoster.get(j)));
@@ -2336,6 +2353,7 @@ public class ai {
 					lbPot.money.add(0);
 					lbPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(lb.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(lb.Overall.get(tempRoster.get(j)));
@@ -2437,6 +2455,7 @@ public class ai {
 					dlPot.money.add(0);
 					dlPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(dl.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(dl.Overall.get(tempRoster.get(j)));
@@ -2536,6 +2555,7 @@ public class ai {
 					dlPot.money.add(0);
 					dlPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(dl.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(dl.Overall.get(tempRoster.get(j)));
@@ -2632,6 +2652,7 @@ public class ai {
 					dlPot.money.add(0);
 					dlPot.years.add(0);
 				}			
+				if (tempRoster.isEmpty()) tempRoster.add(dl.Team.size()-1); // empty pool: the free agent just generated
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(dl.Overall.get(tempRoster.get(j)));
