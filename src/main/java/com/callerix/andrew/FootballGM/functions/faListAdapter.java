@@ -623,6 +623,11 @@ public class faListAdapter extends ArrayAdapter{
                                             notifyDataSetChanged();
                                         }
                                     }
+                                    // The row's FA index goes too, and later rows point one FA row lower.
+                                    if (User.week != 25) {
+                                        FAIndexArray.remove(position);
+                                        for (int k = position; k < FAIndexArray.size(); k++) FAIndexArray.set(k, (int) FAIndexArray.get(k) - 1);
+                                    }
                                     ((TextView) context.findViewById(R.id.capFA)).setText(String.valueOf("$" + finalCapString));
                                 }
                             });
