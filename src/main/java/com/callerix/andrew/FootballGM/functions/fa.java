@@ -49,7 +49,7 @@ public class fa {
     private static final List<String> POS = Arrays.asList("QB", "RB", "WR", "TE", "OL", "DT", "DE", "LB", "CB", "S");
     // Contract positions money() prices, and the weight of each one's ask.
     private static final List<String> TAGS = Arrays.asList("QB", "RB", "WR", "TE", "T", "G", "C", "DT", "DE", "LB", "CB", "S");
-    private static final int[] WEIGHT = {12, 3, 6, 4, 7, 4, 4, 5, 7, 4, 6, 4};
+    private static final int[] WEIGHT = {31, 16, 22, 14, 26, 22, 22, 20, 24, 14, 19, 16};
 
     /**
      * Team, Overall, Age, money and years of group g. They are read on every call, because loading
@@ -96,8 +96,8 @@ public class fa {
     /**
      * Week 24 to 25. The FA lists are rebuilt from the players whose Team is "FA". The user's
      * players whose contract ended go into the R lists and off the team: the ones not re-signed
-     * join the FA lists at week 26. AI teams keep their expiring players at the base ask, best
-     * first, while it fits their cap; the others become free agents.
+     * join the FA lists at week 26. AI teams keep their expiring players under 30 at the base ask,
+     * best first, while it fits their cap; the others become free agents.
      */
     public static void resign() {
         FAInd.clear(); FAPos.clear(); FAOVR.clear(); FAAge.clear();
@@ -127,8 +127,9 @@ public class fa {
             int g = grp.get(k), i = ind.get(k);
             ArrayList[] l = group(g);
             int t = teams.abbrev.indexOf(l[0].get(i));
-            int[] c = money(tag(g, i), ovr.get(k).intValue(), ((Double) l[2].get(i)).intValue(), -1);
-            if (c[1] <= teamCap.get(t)) {
+            int age = ((Double) l[2].get(i)).intValue();
+            int[] c = money(tag(g, i), ovr.get(k).intValue(), age, -1);
+            if (age < 30 & c[1] <= teamCap.get(t)) {
                 sign(g, i, t, c[1], c[0]);
             } else {
                 l[0].set(i, "FA");
@@ -196,14 +197,14 @@ public class fa {
     }
 
     /**
-     * {years, yearly salary}: the base ask (mode -1) grows with the square of the rating above 50
+     * {years, yearly salary}: the base ask (mode -1) grows with the square of the rating above 40
      * and loses a tenth a year after 30 (half at 35); mode 1-5 is that free-agency week's price.
      * Salaries are whole 250,000 steps, at least 750,000.
      */
     public static int[] money(String pos, int ovr, int age, int mode) {
         int k = TAGS.indexOf(pos);
-        int d = Math.max(0, ovr - 50);
-        int salary = Math.max(3, (k < 0 ? 4 : WEIGHT[k]) * d * d / 200 * (10 - Math.max(0, Math.min(5, age - 30))) / 10) * 250000;
+        int d = Math.max(0, ovr - 40);
+        int salary = Math.max(3, (k < 0 ? 20 : WEIGHT[k]) * d * d / 1000 * (10 - Math.max(0, Math.min(5, age - 30))) / 10) * 250000;
         int years = age < 26 ? 4 : age < 29 ? 3 : age < 32 ? 2 : 1;
         if (mode == 1) salary = salary > 3000000 ? salary + 6000000 : salary * 3;
         else if (mode == 2) salary = salary > 3000000 ? salary + 3000000 : salary * 2;
