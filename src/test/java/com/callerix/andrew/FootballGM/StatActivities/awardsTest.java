@@ -1,0 +1,158 @@
+package com.callerix.andrew.FootballGM.StatActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.callerix.andrew.FootballGM.AppStart;
+import com.callerix.andrew.FootballGM.R;
+import com.callerix.andrew.FootballGM.data.User;
+import com.callerix.andrew.FootballGM.data.history;
+import com.callerix.andrew.FootballGM.data.historyCoach;
+import com.callerix.andrew.FootballGM.data.historyLeaders;
+import com.callerix.andrew.FootballGM.data.historyLeague;
+import com.callerix.andrew.FootballGM.data.historyRetired;
+import com.callerix.andrew.FootballGM.data.qb;
+import com.callerix.andrew.FootballGM.data.teams;
+import com.callerix.andrew.FootballGM.fragmentHolder;
+import com.callerix.andrew.FootballGM.functions.Draft;
+import com.callerix.andrew.FootballGM.functions.ai;
+import com.callerix.andrew.FootballGM.functions.fun;
+import com.callerix.andrew.FootballGM.functions.injury;
+import com.callerix.andrew.FootballGM.functions.morale;
+import com.callerix.andrew.FootballGM.functions.simGame;
+import com.callerix.andrew.FootballGM.functions.standings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class awardsTest {
+
+    @Test
+    public void regularSeasonEndsWithAwardsAllProsAndTheirCounts() throws Exception {
+        AppStart.mainMenu(); // load_main builds the default league
+        while (User.week < 18) simWeek();
+
+        assertEquals(1, awards.honors.size());
+        assertEquals(1, awards.AllPro.size());
+        String[] ap = awards.AllPro.get(0);
+        assertEquals(44, ap.length);
+        ArrayList<String> all = new ArrayList<>(Arrays.asList(ap));
+        all.addAll(Arrays.asList(awards.honors.get(0)));
+        for (String who : all) {
+            String[] p = who.split("-");
+            assertTrue(who, teams.abbrev.indexOf(p[0]) >= 0 && p[2].contains(" "));
+        }
+        assertEquals(44, new java.util.HashSet<>(Arrays.asList(ap)).size());
+        // The first-team QB as fame asks (active index, this season) and retired this season
+        String[] qb1 = ap[0].split("-");
+        int i = qb.Names.indexOf(qb1[2]);
+        int mvp = awards.honors.get(0)[0].equals(ap[0]) ? 1 : 0;
+        int[] aw = awards.howMany("QB", qb1[2], i, User.year);
+        assertEquals(Arrays.asList(1, 0, mvp), Arrays.asList(aw[0], aw[1], aw[2]));
+        historyRetired.transfer(i, "QB");
+        fame.hof.add(qb1[2] + ":QB:" + fame.getHOFTeam(i, "QB"));
+
+        // Stats, Awards tab; then All Pro and Hall of Fame
+        fragmentHolder holder = Robolectric.buildActivity(fragmentHolder.class).setup().get();
+        holder.onNavigationItemSelected(((android.support.design.widget.NavigationView)
+                holder.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_fifth_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        ((ViewPager) holder.findViewById(R.id.container)).setCurrentItem(4, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = holder.getSupportFragmentManager().findFragmentByTag("stats").getChildFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof honors).findFirst().get().getView();
+        String awardsRow = text(row(page, 1));
+        assertTrue(awardsRow, awardsRow.startsWith(String.valueOf(User.year))
+                && awardsRow.contains(qb1[2].charAt(0) + ". " + qb1[2].split(" ")[1]) == (mvp == 1));
+        ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ap[43], text(row(page, 44)));
+        ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(qb1[2] + "|" + qb1[0] + "|18-18|1|" + mvp, text(row(page, 1)).split("\\|", 6)[0]
+                + "|" + text(row(page, 1)).split("\\|")[1] .split(":")[0]);
+    }
+
+    // One press of the sim button in weeks 1-17 (fragmentHolder's worker thread)
+    static void simWeek() {
+        teams.seasonStats = simGame.playSch(User.week);
+        User.week++;
+        history.changeQBstats();
+        history.changeRBstats();
+        history.changeWRstats();
+        history.changeTEstats();
+        history.changeDLstats();
+        history.changeEDGEstats();
+        history.changeLBstats();
+        history.changeCBstats();
+        history.changeSstats();
+        injury.injurePlayers();
+        injury.car = "";
+        ai.checkRoster();
+        fun.getQBStarters();
+        fun.getRBStarters();
+        fun.get3DBackStarters();
+        fun.getGLBackStarters();
+        fun.getWRStarters();
+        fun.getTEStarters();
+        fun.getBlockingStarters();
+        fun.getOLStarters();
+        fun.getLBStarters();
+        fun.getDLStarters();
+        fun.getEDGEStarters();
+        fun.getCBStarters();
+        fun.getSStarters();
+        if (User.week == 9 | User.week == 17) teams.teamChar = morale.teamChar();
+        if (User.week == 18) {
+            Draft.order.clear();
+            teams.pTeams = standings.getPlayoffTeams();
+            Draft.getOrder();
+            historyLeague.updateTeamHistory();
+            historyLeaders.changePassRec();
+            historyLeaders.changeRunRec();
+            historyLeaders.changeRec();
+            historyLeaders.changeDefRec();
+            awards.allPro();
+            historyLeague.updateTeamStats();
+            historyCoach.update();
+            standings.seedPlayoffs();
+        }
+        teams.getStartData();
+        teams.Off = teams.OffOverall();
+        teams.Def = teams.DefOverall();
+        teams.Ovr = teams.Overall();
+    }
+
+    // The texts of a list row (or header) at a flat position, joined by "|"
+    static View row(View page, int position) {
+        ListView list = (ListView) ((ViewGroup) page.findViewWithTag("HeaderListView")).getChildAt(0);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = text(((ViewGroup) v).getChildAt(i));
+            if (t.length() > 0) b.append(b.length() > 0 ? "|" : "").append(t);
+        }
+        return b.toString();
+    }
+}
