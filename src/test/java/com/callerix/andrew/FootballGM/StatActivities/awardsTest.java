@@ -78,16 +78,19 @@ public class awardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View page = holder.getSupportFragmentManager().findFragmentByTag("stats").getChildFragmentManager()
                 .getFragments().stream().filter(f -> f instanceof honors).findFirst().get().getView();
-        String awardsRow = text(row(page, 1));
-        assertTrue(awardsRow, awardsRow.startsWith(String.valueOf(User.year))
-                && awardsRow.contains(qb1[2].charAt(0) + ". " + qb1[2].split(" ")[1]) == (mvp == 1));
+        String shown = String.valueOf(User.year);
+        for (String who : awards.honors.get(0)) {
+            String[] p = who.split("-");
+            if (p.length == 3) shown += "|" + p[0] + " " + p[1] + " " + p[2].charAt(0) + ". " + p[2].split(" ")[1];
+        }
+        assertEquals(shown, text(row(page, 1)));
         ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ap[43], text(row(page, 44)));
         ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(qb1[2] + "|" + qb1[0] + "|18-18|1|" + mvp, text(row(page, 1)).split("\\|", 6)[0]
-                + "|" + text(row(page, 1)).split("\\|")[1] .split(":")[0]);
+        String[] hof = text(row(page, 1)).split("\\|");
+        assertEquals(Arrays.asList(qb1[2], qb1[0], "18-18", "1", String.valueOf(mvp)), Arrays.asList(hof).subList(0, 5));
     }
 
     // One press of the sim button in weeks 1-17 (fragmentHolder's worker thread)
