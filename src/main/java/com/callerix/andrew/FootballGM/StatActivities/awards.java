@@ -67,26 +67,17 @@ public class awards {
                 score.add(sc);
                 if (p == 4) continue;
                 String who = l[1].get(i) + "-" + POS[p] + "-" + l[0].get(i);
-                // A rookie had no team last season: drafted or signed since, or at the game's
-                // start, where everyone shows 666 as pick, one under 23
+                // A rookie had no team last season; at the game's start, where every player shows
+                // pick 666, the ones under 23
                 boolean rookie = "N/A".equals(team(POS[p], User.year - 1).get(i))
                         & ((Integer) l[5].get(i) != 666 | (Double) l[3].get(i) < 23);
-                int a = p < 4 ? 0 : 2;
-                if (sc > top[a]) {
-                    if (a == 0) {
-                        top[1] = top[0];
-                        win[1] = win[0];
+                // MVP: the best on offence; OPOTY: the best on offence but the quarterbacks
+                boolean[] in = {p < 4, p > 0 & p < 4, p > 4, rookie & p < 4, rookie & p > 4};
+                for (int a = 0; a < 5; a++) {
+                    if (in[a] & sc > top[a]) {
+                        top[a] = sc;
+                        win[a] = who;
                     }
-                    top[a] = sc;
-                    win[a] = who;
-                } else if (a == 0 & sc > top[1]) {
-                    top[1] = sc;
-                    win[1] = who;
-                }
-                a = p < 4 ? 3 : 4;
-                if (rookie & sc > top[a]) {
-                    top[a] = sc;
-                    win[a] = who;
                 }
             }
             for (int n = 0; n < 2 * SLOTS[p]; n++) {
@@ -100,7 +91,7 @@ public class awards {
             }
             slot += SLOTS[p];
         }
-        honors.add(new String[]{win[0], win[1], win[2], win[3], win[4]});
+        honors.add(win);
         AllPro.add(ap);
     }
 

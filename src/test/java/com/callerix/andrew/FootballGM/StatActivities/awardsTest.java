@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class awardsTest {
@@ -58,10 +60,11 @@ public class awardsTest {
             String[] p = who.split("-");
             assertTrue(who, teams.abbrev.indexOf(p[0]) >= 0 && p[2].contains(" "));
         }
-        assertEquals(44, new java.util.HashSet<>(Arrays.asList(ap)).size());
+        assertEquals(44, new HashSet<>(Arrays.asList(ap)).size());
         // The first-team QB as fame asks (active index, this season) and retired this season
         String[] qb1 = ap[0].split("-");
-        int i = qb.Names.indexOf(qb1[2]);
+        int i = 0;
+        while (!(qb.Names.get(i).equals(qb1[2]) && qb.Team.get(i).equals(qb1[0]))) i++;
         int mvp = awards.honors.get(0)[0].equals(ap[0]) ? 1 : 0;
         int[] aw = awards.howMany("QB", qb1[2], i, User.year);
         assertEquals(Arrays.asList(1, 0, mvp), Arrays.asList(aw[0], aw[1], aw[2]));
@@ -70,8 +73,8 @@ public class awardsTest {
 
         // Stats, Awards tab; then All Pro and Hall of Fame
         fragmentHolder holder = Robolectric.buildActivity(fragmentHolder.class).setup().get();
-        holder.onNavigationItemSelected(((android.support.design.widget.NavigationView)
-                holder.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_fifth_layout));
+        holder.onNavigationItemSelected(((NavigationView) holder.findViewById(R.id.nav_view)).getMenu()
+                .findItem(R.id.nav_fifth_layout));
         shadowOf(Looper.getMainLooper()).idle();
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         ((ViewPager) holder.findViewById(R.id.container)).setCurrentItem(4, false);
@@ -81,7 +84,7 @@ public class awardsTest {
         String shown = String.valueOf(User.year);
         for (String who : awards.honors.get(0)) {
             String[] p = who.split("-");
-            if (p.length == 3) shown += "|" + p[0] + " " + p[1] + " " + p[2].charAt(0) + ". " + p[2].split(" ")[1];
+            shown += "|" + p[0] + " " + p[1] + " " + p[2].charAt(0) + ". " + p[2].split(" ")[1];
         }
         assertEquals(shown, text(row(page, 1)));
         ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(1);
@@ -107,7 +110,6 @@ public class awardsTest {
         history.changeCBstats();
         history.changeSstats();
         injury.injurePlayers();
-        injury.car = "";
         ai.checkRoster();
         fun.getQBStarters();
         fun.getRBStarters();
@@ -143,12 +145,13 @@ public class awardsTest {
         teams.Ovr = teams.Overall();
     }
 
-    // The texts of a list row (or header) at a flat position, joined by "|"
+    // The view of the shown list at a flat position (headers count)
     static View row(View page, int position) {
         ListView list = (ListView) ((ViewGroup) page.findViewWithTag("HeaderListView")).getChildAt(0);
         return list.getAdapter().getView(position, null, list);
     }
 
+    // The non-empty texts of a view, joined by "|"
     static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         StringBuilder b = new StringBuilder();
