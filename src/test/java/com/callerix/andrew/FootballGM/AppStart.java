@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.widget.ListView;
 
+import com.callerix.andrew.FootballGM.data.User;
 import com.callerix.andrew.FootballGM.loadActivities.load_main;
 import com.callerix.andrew.FootballGM.loadActivities.splashActivity;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -95,5 +98,21 @@ public class AppStart {
         ListView list = d instanceof AlertDialog ? ((AlertDialog) d).getListView() : ((android.app.AlertDialog) d).getListView();
         list.performItemClick(list.getChildAt(i), i, i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the main menu: New Game, pick the team, and the season screen it opens. */
+    public static fragmentHolder newGame(MainActivity menu, int team) throws InterruptedException {
+        menu.findViewById(R.id.start).performClick();
+        pick(team);
+        return Robolectric.buildActivity(fragmentHolder.class, nextStarted(5000)).setup().get();
+    }
+
+    /** Presses the sim button until the given week, each press's work done before the next. */
+    public static void simTo(fragmentHolder holder, int week) throws InterruptedException {
+        while (User.week < week) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's debounce
+            holder.findViewById(R.id.simGame).performClick();
+            idleWorkers();
+        }
     }
 }

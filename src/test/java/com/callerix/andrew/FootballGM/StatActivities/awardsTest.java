@@ -16,25 +16,13 @@ import android.widget.TextView;
 import com.callerix.andrew.FootballGM.AppStart;
 import com.callerix.andrew.FootballGM.R;
 import com.callerix.andrew.FootballGM.data.User;
-import com.callerix.andrew.FootballGM.data.history;
-import com.callerix.andrew.FootballGM.data.historyCoach;
-import com.callerix.andrew.FootballGM.data.historyLeaders;
-import com.callerix.andrew.FootballGM.data.historyLeague;
 import com.callerix.andrew.FootballGM.data.historyRetired;
 import com.callerix.andrew.FootballGM.data.qb;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.fragmentHolder;
-import com.callerix.andrew.FootballGM.functions.Draft;
-import com.callerix.andrew.FootballGM.functions.ai;
-import com.callerix.andrew.FootballGM.functions.fun;
-import com.callerix.andrew.FootballGM.functions.injury;
-import com.callerix.andrew.FootballGM.functions.morale;
-import com.callerix.andrew.FootballGM.functions.simGame;
-import com.callerix.andrew.FootballGM.functions.standings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,8 +35,8 @@ public class awardsTest {
 
     @Test
     public void regularSeasonEndsWithAwardsAllProsAndTheirCounts() throws Exception {
-        AppStart.mainMenu(); // load_main builds the default league
-        while (User.week < 18) simWeek();
+        fragmentHolder holder = AppStart.newGame(AppStart.mainMenu(), 0);
+        AppStart.simTo(holder, 18);
 
         assertEquals(1, awards.honors.size());
         assertEquals(1, awards.AllPro.size());
@@ -72,7 +60,6 @@ public class awardsTest {
         fame.hof.add(qb1[2] + ":QB:" + fame.getHOFTeam(i, "QB"));
 
         // Stats, Awards tab; then All Pro and Hall of Fame
-        fragmentHolder holder = Robolectric.buildActivity(fragmentHolder.class).setup().get();
         holder.onNavigationItemSelected(((NavigationView) holder.findViewById(R.id.nav_view)).getMenu()
                 .findItem(R.id.nav_fifth_layout));
         shadowOf(Looper.getMainLooper()).idle();
@@ -94,55 +81,6 @@ public class awardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String[] hof = text(row(page, 1)).split("\\|");
         assertEquals(Arrays.asList(qb1[2], qb1[0], "18-18", "1", String.valueOf(mvp)), Arrays.asList(hof).subList(0, 5));
-    }
-
-    // One press of the sim button in weeks 1-17 (fragmentHolder's worker thread)
-    static void simWeek() {
-        teams.seasonStats = simGame.playSch(User.week);
-        User.week++;
-        history.changeQBstats();
-        history.changeRBstats();
-        history.changeWRstats();
-        history.changeTEstats();
-        history.changeDLstats();
-        history.changeEDGEstats();
-        history.changeLBstats();
-        history.changeCBstats();
-        history.changeSstats();
-        injury.injurePlayers();
-        ai.checkRoster();
-        fun.getQBStarters();
-        fun.getRBStarters();
-        fun.get3DBackStarters();
-        fun.getGLBackStarters();
-        fun.getWRStarters();
-        fun.getTEStarters();
-        fun.getBlockingStarters();
-        fun.getOLStarters();
-        fun.getLBStarters();
-        fun.getDLStarters();
-        fun.getEDGEStarters();
-        fun.getCBStarters();
-        fun.getSStarters();
-        if (User.week == 9 | User.week == 17) teams.teamChar = morale.teamChar();
-        if (User.week == 18) {
-            Draft.order.clear();
-            teams.pTeams = standings.getPlayoffTeams();
-            Draft.getOrder();
-            historyLeague.updateTeamHistory();
-            historyLeaders.changePassRec();
-            historyLeaders.changeRunRec();
-            historyLeaders.changeRec();
-            historyLeaders.changeDefRec();
-            awards.allPro();
-            historyLeague.updateTeamStats();
-            historyCoach.update();
-            standings.seedPlayoffs();
-        }
-        teams.getStartData();
-        teams.Off = teams.OffOverall();
-        teams.Def = teams.DefOverall();
-        teams.Ovr = teams.Overall();
     }
 
     // The view of the shown list at a flat position (headers count)
