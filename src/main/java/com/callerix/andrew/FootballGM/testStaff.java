@@ -893,7 +893,7 @@ public class testStaff extends Fragment {
                     // Any code that reads offScheme or defScheme depends on the position of each
                     // name in these lists, so entries must not be reordered.
                     List<String> defScheme1 = Lists.newArrayList("Tampa 2", "4-3 Mix", "4-3 Man", "4-3 Zone", "Zone Blitz", "3-4 Zone", "3-4 Mix", "3-4 Man", "Hybrid");
-                    List<String> offScheme1 = Lists.newArrayList("Balanced", "Power", "Zone", "Vertical", "West Coast", "Spread Pass", "Spread Run");
+                    List<String> offScheme1 = Lists.newArrayList("Balanced", "Power", "Zone", "Vertical", "West Coast", "Spread Pocket", "Spread Run");
 
                     // These statics are recomputed on every selection from the user's team, not
                     // the team picked in the spinner. indexOf gives -1 when the stored scheme

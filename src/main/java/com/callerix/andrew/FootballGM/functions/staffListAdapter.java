@@ -179,7 +179,7 @@ public class staffListAdapter extends ArrayAdapter<staffViewHolder> {
                 final ArrayList<String> offSchs = Lists.newArrayList("Balanced", "Power", "Zone", "Vertical",
                         "West Coast", "Spread Pocket", "Spread Run");
                 final ArrayList<String> defSchs = Lists.newArrayList("Tampa 2", "4-3 Mix", "4-3 Man", "4-3 Zone",
-                        "Zone Blitz", "3-4 Mix", "3-4 Man", "3-4 Zone", "Hybrid");
+                        "Zone Blitz", "3-4 Zone", "3-4 Mix", "3-4 Man", "Hybrid");
                 final ArrayList<String> offSchs2 = Lists.newArrayList("Good mix of run and pass. Players in this scheme should have a balanced skill set.",
                         "Run focused. OL should be strong and RB should be a power back.",
                         "Run focused. OL and RB should be agile", "Deep passes. Qbs should have a strong arm.",
