@@ -867,10 +867,10 @@ public class fragmentHolder extends AppCompatActivity
 
                                     } else {
                                         Draft.lateSim();
-                                        // At pick 256 or later the draft is over. Setting where to
+                                        // Past pick 256 the draft is over. Setting where to
                                         // "end" keeps the posted UI runnable from replacing a
                                         // fragment on the finishing activity.
-                                        if (Draft.pick >= 256) {
+                                        if (Draft.pick > 256) {
                                             User.where = "end";
                                             Intent intent = new Intent(fragmentHolder.this, end_draft.class);
                                             fragmentHolder.this.startActivity(intent);
