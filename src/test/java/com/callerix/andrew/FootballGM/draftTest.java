@@ -1,0 +1,88 @@
+package com.callerix.andrew.FootballGM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TableLayout;
+
+import com.callerix.andrew.FootballGM.data.User;
+import com.callerix.andrew.FootballGM.data.qb;
+import com.callerix.andrew.FootballGM.data.teams;
+import com.callerix.andrew.FootballGM.functions.Draft;
+import com.callerix.andrew.FootballGM.functions.fa;
+import com.callerix.andrew.FootballGM.functions.trade;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class draftTest {
+
+    // The draft button of the board's prospect at group g, as the board shows it
+    private static View draftButton(fragmentHolder holder, int g) {
+        ExpandableListView board = holder.findViewById(R.id.draftList);
+        return board.getExpandableListAdapter().getChildView(g, 0, true, null, board).findViewById(R.id.draft_button);
+    }
+
+    @Test
+    public void userPicksAiPicksAndTheDraftEnds() throws Exception {
+        fragmentHolder holder = progPopTest.newGame();
+        // a draft class and its board, as weeks 22 and 23 leave them (the league keeps its free agents)
+        Draft.QB(); Draft.RB(); Draft.WR(); Draft.TE(); Draft.OL(); Draft.DL(); Draft.EDGE(); Draft.LB(); Draft.CB(); Draft.S();
+        Draft.getDraftVars();
+        Draft.getOrder();
+        for (int y = 0; y < 3; y++) for (int c = 0; c < 32; c++) for (int r = 0; r < 8; r++) trade.draftPicks[y][c][r] = c;
+        int slot = Draft.order.indexOf(User.UserTeam), year = User.year;
+        User.week = 30;
+        progPopTest.sim(holder);
+        assertEquals(31, User.week);
+
+        // one pick per press with the switch on, none on the user's own pick
+        holder.findViewById(R.id.draftSwitch).performClick();
+        progPopTest.sim(holder);
+        assertEquals(slot > 0 ? 2 : 1, Draft.pick);
+        holder.findViewById(R.id.draftSwitch).performClick();
+        progPopTest.sim(holder);
+        assertEquals(slot + 1, Draft.pick);
+
+        ExpandableListAdapter board = ((ExpandableListView) holder.findViewById(R.id.draftList)).getExpandableListAdapter();
+        assertEquals(Draft.allPos.size(), board.getGroupCount());
+        int g = Draft.allPos.indexOf("QB"), player = Draft.allIndex.get(g), cap = fa.teamCap.get(User.UserTeam);
+        int[] contract = Draft.rookCon(slot + 1);
+        View button = draftButton(holder, g);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        assertEquals(teams.abbrev.get(User.UserTeam), qb.Team.get(player));
+        assertEquals(contract[0], (int) qb.years.get(player));
+        assertEquals(cap - contract[1], (int) fa.teamCap.get(User.UserTeam));
+        // the computer drafts up to the user's pick in the next round; the log holds every pick
+        assertEquals(slot + 33, Draft.pick);
+        assertEquals(Draft.pick, Draft.logTeam.size());
+        holder.findViewById(R.id.draftLog).performClick();
+        Intent log = AppStart.nextStarted(5000);
+        TableLayout table = Robolectric.buildActivity(draftPop.class, log).setup().get().findViewById(R.id.log);
+        assertEquals(Draft.logTeam.size(), table.getChildCount());
+
+        while (Draft.pick <= 256) {
+            holder.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new draft()).commitNow();
+            draftButton(holder, 0).performClick();
+        }
+        Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(end_draft.class.getName(), end.getComponent().getClassName());
+        end_draft last = Robolectric.buildActivity(end_draft.class, end).setup().get();
+        assertEquals(8, ((ListView) last.findViewById(R.id.draftend_list)).getAdapter().getCount());
+        last.findViewById(R.id.draftend_button).performClick();
+        assertEquals(1, User.week);
+        assertEquals(year + 1, User.year);
+    }
+}
