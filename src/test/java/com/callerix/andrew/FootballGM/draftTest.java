@@ -29,23 +29,29 @@ import org.robolectric.RuntimeEnvironment;
 public class draftTest {
 
     // The draft button of the board's prospect at group g, as the board shows it
-    private static View draftButton(fragmentHolder holder, int g) {
+    static View draftButton(fragmentHolder holder, int g) {
         ExpandableListView board = holder.findViewById(R.id.draftList);
         return board.getExpandableListAdapter().getChildView(g, 0, true, null, board).findViewById(R.id.draft_button);
     }
 
-    @Test
-    public void userPicksAiPicksAndTheDraftEnds() throws Exception {
+    // A new game taken to the draft: a class and its board as weeks 22 and 23 leave them (the
+    // league keeps its free agents), each team owning its own picks, then the week 30 press
+    static fragmentHolder toDraft() throws InterruptedException {
         fragmentHolder holder = progPopTest.newGame();
-        // a draft class and its board, as weeks 22 and 23 leave them (the league keeps its free agents)
         Draft.QB(); Draft.RB(); Draft.WR(); Draft.TE(); Draft.OL(); Draft.DL(); Draft.EDGE(); Draft.LB(); Draft.CB(); Draft.S();
         Draft.getDraftVars();
         Draft.getOrder();
         for (int y = 0; y < 3; y++) for (int c = 0; c < 32; c++) for (int r = 0; r < 8; r++) trade.draftPicks[y][c][r] = c;
-        int slot = Draft.order.indexOf(User.UserTeam), year = User.year;
         User.week = 30;
         progPopTest.sim(holder);
         assertEquals(31, User.week);
+        return holder;
+    }
+
+    @Test
+    public void userPicksAiPicksAndTheDraftEnds() throws Exception {
+        fragmentHolder holder = toDraft();
+        int slot = Draft.order.indexOf(User.UserTeam), year = User.year;
 
         // one pick per press with the switch on, none on the user's own pick
         holder.findViewById(R.id.draftSwitch).performClick();
