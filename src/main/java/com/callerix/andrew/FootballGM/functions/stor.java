@@ -6779,6 +6779,8 @@ public class stor extends AppCompatActivity {
         Draft.userWE = (ArrayList<Double>) loadObject(context, String.valueOf("draftUserWE" + mode));
         Draft.userChr = (ArrayList) loadObject(context, String.valueOf("draftUserChr" + mode));
         Draft.userLds = (ArrayList) loadObject(context, String.valueOf("draftUserLds" + mode));
+        Draft.userInd = (ArrayList<Integer>) loadObject(context, String.valueOf("draftUserInd" + mode));
+        Draft.userPos = (ArrayList<String>) loadObject(context, String.valueOf("draftUserPos" + mode));
 
         Draft.indexQB = (ArrayList) loadObject(context, String.valueOf("draftIndexQB" + mode));
         Draft.indexRB = (ArrayList) loadObject(context, String.valueOf("draftIndexRB" + mode));
