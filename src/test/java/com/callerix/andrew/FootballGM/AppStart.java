@@ -107,12 +107,17 @@ public class AppStart {
         return Robolectric.buildActivity(fragmentHolder.class, nextStarted(5000)).setup().get();
     }
 
-    /** Presses the sim button until the given week, each press's work done before the next. */
+    /** Presses the sim button once and waits until its work is done. */
+    public static void sim(fragmentHolder holder) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's debounce
+        holder.findViewById(R.id.simGame).performClick();
+        idleWorkers();
+    }
+
+    /** Presses the sim button until the given week. */
     public static void simTo(fragmentHolder holder, int week) throws InterruptedException {
         while (User.week < week) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's debounce
-            holder.findViewById(R.id.simGame).performClick();
-            idleWorkers();
+            sim(holder);
         }
     }
 }

@@ -41,10 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 
 /** The drawer's screens of a new game, at week 1 and after three simulated weeks. */
@@ -120,9 +117,7 @@ public class DrawerScreensTest {
         MainActivity menu = AppStart.mainMenu();
         // The first team whose offence is "Spread Pocket" (its defence is "3-4 Zone").
         int me = teams.OffScheme.indexOf("Spread Pocket");
-        menu.findViewById(R.id.start).performClick();
-        AppStart.pick(me);
-        fragmentHolder holder = Robolectric.buildActivity(fragmentHolder.class, AppStart.nextStarted(5000)).setup().get();
+        fragmentHolder holder = AppStart.newGame(menu, me);
         NavigationView nav = holder.findViewById(R.id.nav_view);
         String abbrev = teams.abbrev.get(me);
         String[][] sch = fun.showSch(me);
@@ -135,11 +130,7 @@ public class DrawerScreensTest {
         assertEquals((sch[1][0] + " " + sch[0][0]).trim(), ((TextView) week1.getChildAt(2)).getText().toString().trim());
 
         // Three presses of the sim button: each game shows its score on the schedule.
-        for (int w = 0; w < 3; w++) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the button ignores presses within 100 ms
-            holder.findViewById(R.id.simGame).performClick();
-            AppStart.idleWorkers();
-        }
+        AppStart.simTo(holder, 4);
         assertEquals(4, User.week);
         assertEquals("Last Game", text(holder, R.id.week1));
         TableLayout schedule = holder.findViewById(R.id.schTable);

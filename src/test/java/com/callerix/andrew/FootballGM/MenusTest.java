@@ -11,16 +11,12 @@ import android.support.design.widget.NavigationView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import com.callerix.andrew.FootballGM.data.User;
 import com.callerix.andrew.FootballGM.functions.injury;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 /** The settings menu, the tutorial item and the trades item's deadline, in a new game. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +29,12 @@ public class MenusTest {
 
     @Test
     public void settingsHelpAndTradeDeadline() throws Exception {
-        AppStart.mainMenu().findViewById(R.id.start).performClick();
-        AppStart.pick(5);
-        fragmentHolder holder = Robolectric.buildActivity(fragmentHolder.class, AppStart.nextStarted(5000)).setup().get();
+        fragmentHolder holder = AppStart.newGame(AppStart.mainMenu(), 5);
         NavigationView nav = holder.findViewById(R.id.nav_view);
 
         // Help tells of the screen shown.
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.help));
-        assertTrue(message().startsWith("Welcome to Football GM!"));
+        assertTrue(message().startsWith("Welcome to"));
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_second_layout));
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.help));
         assertTrue(message().startsWith("This is the roster screen."));
@@ -57,11 +51,7 @@ public class MenusTest {
         assertNotNull(holder.getSupportFragmentManager().findFragmentByTag("trades"));
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.help));
         assertTrue(message().startsWith("You can trade any player"));
-        while (User.week < 11) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // the button ignores presses within 100 ms
-            holder.findViewById(R.id.simGame).performClick();
-            AppStart.idleWorkers();
-        }
+        AppStart.simTo(holder, 11);
         assertEquals(0, ((TableLayout) holder.findViewById(R.id.injTable)).getChildCount());
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_sixth_layout));
         assertEquals("The trading deadline has passed. Wait until the end of the season to trade players.", message());

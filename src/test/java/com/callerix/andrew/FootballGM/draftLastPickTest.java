@@ -21,7 +21,7 @@ public class draftLastPickTest {
         trade.draftPicks[User.year % 3][Draft.order.get(30)][7] = (User.UserTeam + 1) % 32;
         trade.draftPicks[User.year % 3][Draft.order.get(31)][7] = User.UserTeam;
         Draft.pick = 255;
-        progPopTest.sim(holder);
+        AppStart.sim(holder);
         assertEquals(256, Draft.pick);
         assertEquals("draft", User.where);
         holder.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new draft()).commitNow();

@@ -1,8 +1,6 @@
 package com.callerix.andrew.FootballGM;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,13 +35,13 @@ public class draftTest {
     // A new game taken to the draft: a class and its board as weeks 22 and 23 leave them (the
     // league keeps its free agents), each team owning its own picks, then the week 30 press
     static fragmentHolder toDraft() throws InterruptedException {
-        fragmentHolder holder = progPopTest.newGame();
+        fragmentHolder holder = AppStart.newGame(AppStart.mainMenu(), 0);
         Draft.QB(); Draft.RB(); Draft.WR(); Draft.TE(); Draft.OL(); Draft.DL(); Draft.EDGE(); Draft.LB(); Draft.CB(); Draft.S();
         Draft.getDraftVars();
         Draft.getOrder();
         for (int y = 0; y < 3; y++) for (int c = 0; c < 32; c++) for (int r = 0; r < 8; r++) trade.draftPicks[y][c][r] = c;
         User.week = 30;
-        progPopTest.sim(holder);
+        AppStart.sim(holder);
         assertEquals(31, User.week);
         return holder;
     }
@@ -55,10 +53,10 @@ public class draftTest {
 
         // one pick per press with the switch on, none on the user's own pick
         holder.findViewById(R.id.draftSwitch).performClick();
-        progPopTest.sim(holder);
+        AppStart.sim(holder);
         assertEquals(slot > 0 ? 2 : 1, Draft.pick);
         holder.findViewById(R.id.draftSwitch).performClick();
-        progPopTest.sim(holder);
+        AppStart.sim(holder);
         assertEquals(slot + 1, Draft.pick);
 
         ExpandableListAdapter board = ((ExpandableListView) holder.findViewById(R.id.draftList)).getExpandableListAdapter();

@@ -1,14 +1,8 @@
 package com.callerix.andrew.FootballGM;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
-import android.widget.Button;
 import android.widget.ListView;
 
 import com.callerix.andrew.FootballGM.data.User;
@@ -17,48 +11,18 @@ import com.callerix.andrew.FootballGM.functions.Draft;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class progPopTest {
 
-    /** Starts a new game on the default league with team 0 and returns the game screen. */
-    static fragmentHolder newGame() throws InterruptedException {
-        MainActivity main = AppStart.mainMenu();
-        main.findViewById(R.id.start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView teamsList = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        teamsList.performItemClick(null, 0, 0);
-        Intent game = AppStart.nextStarted(5000);
-        assertNotNull(game);
-        return Robolectric.buildActivity(fragmentHolder.class, game).setup().get();
-    }
-
-    /** Presses the sim button and waits until its worker thread has handed back the button. */
-    static void sim(fragmentHolder holder) throws InterruptedException {
-        Button sim = holder.findViewById(R.id.simGame);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        sim.performClick();
-        long end = System.currentTimeMillis() + 120000;
-        do {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (!sim.isClickable() && System.currentTimeMillis() < end);
-        assertTrue("the sim press at week " + User.week + " never finished", sim.isClickable());
-    }
-
     @Test
     public void progressionAfterASeason() throws Exception {
-        fragmentHolder holder = newGame();
-        while (User.week < 22) {
-            sim(holder);
-        }
+        fragmentHolder holder = AppStart.newGame(AppStart.mainMenu(), 0);
+        AppStart.simTo(holder, 22);
         HashMap<String, double[]> before = new HashMap<>();
         for (int i = 0; i < qb.Names.size(); i++) {
             if (Collections.frequency(qb.Names, qb.Names.get(i)) == 1) {
@@ -66,7 +30,7 @@ public class progPopTest {
             }
         }
 
-        sim(holder);
+        AppStart.sim(holder);
 
         assertEquals(23, User.week);
         int kept = 0, changed = 0, prospects = 0;
