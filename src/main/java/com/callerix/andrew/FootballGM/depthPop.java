@@ -158,7 +158,7 @@ public class depthPop extends Activity {
                     // It is skipped when a lookup above throws; the catch block then supplies the
                     // name.
                     name.add(hb.Names.get(index));
-                } catch (ArrayIndexOutOfBoundsException e)
+                } catch (IndexOutOfBoundsException e)
                 {
                     pos.add("RB");
                     number.add("ERROR");

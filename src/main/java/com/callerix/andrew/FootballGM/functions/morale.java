@@ -299,7 +299,7 @@ public class morale {
 
                 moraleRatings.add(moraleRatingInt);
 
-            } catch(ArrayIndexOutOfBoundsException e){
+            } catch (IndexOutOfBoundsException e){
 
                 // Fills the current team and every later team with 70, then returns at once, so
                 // teams after the failing one are never computed.

@@ -1154,13 +1154,13 @@ public class simGame {
         int HSindex = -1;
 
         // For non-Hybrid schemes the rating comes from fun.doubleIndex, with a flat 50 if that
-        // lookup throws ArrayIndexOutOfBoundsException. Hybrid keeps 0 here.
+        // lookup finds no starter (an index out of bounds). Hybrid keeps 0 here.
         try {
             if (!aDefScheme.equals("Hybrid")) {
                 HSindex = fun.doubleIndex(teams.abbrev.get(away), dl.Team, 4, dl.Starters);
                 startMinDLOvrRun = dl.OvrRun.get(HSindex);
             }
-        } catch (ArrayIndexOutOfBoundsException e){startMinDLOvrRun = 50.0;}
+        } catch (IndexOutOfBoundsException e){startMinDLOvrRun = 50.0;}
 
         Double aLBLOLB = 0.0;
         if(aDefScheme.equals("Zone Blitz") | aDefScheme.equals("3-4 Mix") | aDefScheme.equals("3-4 Man") | aDefScheme.equals("Hybrid")){
@@ -1213,7 +1213,7 @@ public class simGame {
                 HSindex = fun.doubleIndex(teams.abbrev.get(away), dl.Team, 4, dl.Starters);
                 startMinDLOvrPass = dl.OvrPass.get(HSindex);
             }
-        } catch (ArrayIndexOutOfBoundsException e){startMinDLOvrPass = 50.0;}
+        } catch (IndexOutOfBoundsException e){startMinDLOvrPass = 50.0;}
 
         Double aLBROLB = 0.0;
         if(aDefScheme.equals("Zone Blitz") | aDefScheme.equals("3-4 Mix") | aDefScheme.equals("3-4 Man") | aDefScheme.equals("Hybrid")){
