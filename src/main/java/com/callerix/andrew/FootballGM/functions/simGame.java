@@ -1154,7 +1154,7 @@ public class simGame {
         int HSindex = -1;
 
         // For non-Hybrid schemes the rating comes from fun.doubleIndex, with a flat 50 if that
-        // lookup finds no such starter (index -1). Hybrid keeps 0 here.
+        // lookup finds no starter (an index out of bounds). Hybrid keeps 0 here.
         try {
             if (!aDefScheme.equals("Hybrid")) {
                 HSindex = fun.doubleIndex(teams.abbrev.get(away), dl.Team, 4, dl.Starters);
