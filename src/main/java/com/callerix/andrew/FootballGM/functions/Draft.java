@@ -3072,7 +3072,9 @@ public class Draft{
 			req = (needs[0][f] == 5) | (needs[1][f] == 5) | (needs[2][f] == 5) | (needs[3][f] == 5)
 					 | (needs[4][f] == 5) | (needs[5][f] == 5) | (needs[6][f] == 5);
 			if (req & indexTE.size() > 2) {
-				ovr = te.Overall.get(fun.doubleIndex(teams.abbrev.get(f), te.Team, 1, te.Starters));
+				// a team left without a TE counts as getNeeds counts a missing starter: rated 60
+				int teStarter = fun.doubleIndex(teams.abbrev.get(f), te.Team, 1, te.Starters);
+				ovr = teStarter == -1 ? 60 : te.Overall.get(teStarter);
 				if (scoutTE.size() > 1) {
 					pb = indexTE.get(indexTE.size() - 1);
 					pl = indexTE.get(indexTE.size() - 2);

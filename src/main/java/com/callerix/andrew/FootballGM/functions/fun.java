@@ -907,6 +907,7 @@ public class fun {
                                 }
                             }
                         }
+                        break; // the new pick is final: with no healthy receiver left, rechecking it picked him again forever
                     }
                     else if(wr.isInjured.get(User.WR4Pick.get(j))==0&wr.Starters.get(User.WR4Pick.get(j))==0){
                         ArrayList<Integer> players = indexOfAll(teams.abbrev.get(i),wr.Team);
