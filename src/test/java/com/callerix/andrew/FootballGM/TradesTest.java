@@ -13,15 +13,12 @@ import android.widget.ProgressBar;
 
 import com.callerix.andrew.FootballGM.data.*;
 import com.callerix.andrew.FootballGM.functions.fa;
-import com.callerix.andrew.FootballGM.functions.fun;
 import com.callerix.andrew.FootballGM.functions.trade;
-import com.callerix.andrew.FootballGM.loadActivities.importRoster;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,30 +41,8 @@ public class TradesTest {
     }
 
     @Test
-    public void shopMyPlayerBuildOfferAndAccept() {
-        // The default league, built as load_main does.
-        importRoster.load(RuntimeEnvironment.getApplication(), null);
-        for (int i = 0; i < qb.Names.size(); i++) { historyQB.addHistory(); }
-        for (int i = 0; i < hb.Names.size(); i++) { historyRB.addHistory(); }
-        for (int i = 0; i < wr.Names.size(); i++) { historyWR.addHistory(); }
-        for (int i = 0; i < te.Names.size(); i++) { historyTE.addHistory(); }
-        for (int i = 0; i < ol.Names.size(); i++) { history.addPick("OL", 666); }
-        for (int i = 0; i < dl.Names.size(); i++) { historyDL.addHistory(); }
-        for (int i = 0; i < edge.Names.size(); i++) { historyEDGE.addHistory(); }
-        for (int i = 0; i < lb.Names.size(); i++) { historyLB.addHistory(); }
-        for (int i = 0; i < cb.Names.size(); i++) { historyCB.addHistory(); }
-        for (int i = 0; i < s.Names.size(); i++) { historyS.addHistory(); }
-        fun.calcPot();
-        fa.getCap();
-        while (fa.teamCap.size() < 32) { // fa.getCap not written yet
-            fa.teamCap.add(50000000);
-        }
-        fun.getQBStarters(); fun.getRBStarters(); fun.get3DBackStarters(); fun.getGLBackStarters(); fun.getWRStarters();
-        fun.getTEStarters(); fun.getBlockingStarters(); fun.getOLStarters(); fun.getCBStarters(); fun.getLBStarters();
-        fun.getDLStarters(); fun.getEDGEStarters(); fun.getSStarters();
-        teams.getStartData();
-        java.util.Arrays.fill(teams.teamMor, 60.0);
-        teams.Off = teams.OffOverall();
+    public void shopMyPlayerBuildOfferAndAccept() throws Exception {
+        AppStart.mainMenu(); // load_main builds the default league
         User.UserTeam = 3;
         User.week = 1;
         String me = teams.abbrev.get(User.UserTeam);
