@@ -1954,6 +1954,7 @@ public class fun {
 									(dl.isInjured.get(playerSpots.get(p)) != 0)))
 								dl.Starters.set(playerSpots.get(p), 0);
 						}
+						if (index != -1 && DLOVR.get(index) == 0.0) break; // no usable DT left: rechecking the pick appended him again forever
 					}
 					else if ((dl.isInjured.get(User.dtPick.get(k)) == 0) & ((dl.Starters.get(User.dtPick.get(k)) == 0)
 						| (dl.Starters.get(User.dtPick.get(k)) == 4) & (count <= (numDL - 2))

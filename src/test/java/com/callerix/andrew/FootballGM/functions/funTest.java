@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.callerix.andrew.FootballGM.AppStart;
 import com.callerix.andrew.FootballGM.data.User;
+import com.callerix.andrew.FootballGM.data.dl;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.data.wr;
 
@@ -18,9 +19,9 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class funTest {
 
-    /** The user's fourth receiver is hurt and no healthy receiver is free: the depth chart is still set. */
+    /** The user's picked backups are hurt and no healthy player is free: the depth chart is still set. */
     @Test
-    public void noFourthReceiverLeft() throws Exception {
+    public void noHealthyBackupLeft() throws Exception {
         AppStart.newGame(AppStart.mainMenu(), 0);
         ArrayList<Integer> players = fun.indexOfAll(teams.abbrev.get(User.UserTeam), wr.Team);
         for (int k = 0; k < players.size(); k++) {
@@ -32,12 +33,24 @@ public class funTest {
         User.WRSlotPick = new ArrayList<>(Arrays.asList(players.get(3), players.get(3)));
         User.WR4Pick = new ArrayList<>(Arrays.asList(players.get(0)));
 
-        Thread depth = new Thread(fun::getWRStarters);
-        depth.setDaemon(true);
-        depth.start();
-        depth.join(20000);
+        // 4-3: the healthy NT and two hurt DT picks, every other lineman hurt
+        teams.DefScheme.set(User.UserTeam, "4-3 Mix");
+        ArrayList<Integer> line = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
+        for (int k = 0; k < line.size(); k++) {
+            dl.Starters.set(line.get(k), k == 1 ? 1 : 0);
+            dl.isInjured.set(line.get(k), k == 1 ? 0 : 3);
+        }
+        User.ntPick = new ArrayList<>(Arrays.asList(line.get(1)));
+        User.dtPick = new ArrayList<>(Arrays.asList(line.get(2), line.get(3)));
 
-        assertFalse(depth.isAlive());
+        for (Runnable starters : new Runnable[]{fun::getWRStarters, fun::getDLStarters}) {
+            Thread depth = new Thread(starters);
+            depth.setDaemon(true);
+            depth.start();
+            depth.join(20000);
+            assertFalse(depth.isAlive());
+        }
         assertEquals(1, (int) wr.Starters.get(players.get(1)));
+        assertEquals(1, (int) dl.Starters.get(line.get(1)));
     }
 }
