@@ -28,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class SeasonTest {
 
@@ -62,7 +64,7 @@ public class SeasonTest {
         assertTrue(shown() instanceof home);
 
         // Week 18 keeps the season in the league's history; the playoffs crown one champion.
-        assertEquals(16 * 16, sum(historyLeague.teamStats, 0));
+        assertEquals(16 * 16, Arrays.stream(historyLeague.teamStats).mapToInt(team -> team[0]).sum());
         assertEquals(1, historyLeague.teamHistory.get(0).size());
         AppStart.simTo(holder, 22);
         assertEquals(1, historyLeague.superBowlW.size());
@@ -149,14 +151,6 @@ public class SeasonTest {
         // The next season plays.
         sim();
         assertEquals(2, User.week);
-    }
-
-    private static int sum(int[][] rows, int column) {
-        int sum = 0;
-        for (int[] row : rows) {
-            sum += row[column];
-        }
-        return sum;
     }
 
     /** The card of staff slot (0 HC, 1 OC, 2 DC, 3 scout) on the staff screen, below the carousel when there is one. */

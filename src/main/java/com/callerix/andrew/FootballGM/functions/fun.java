@@ -1528,15 +1528,15 @@ public class fun {
                         maxIndex = fun.maxIndex(b);
                         for (int a = 0; a < b.size(); a++) {
                             if (a == maxIndex) {
-                                // Appending grows ltPick while this loop runs. The next pass
-                                // reaches the new entry, which is healthy with code 1, and leaves
-                                // through the break below.
+                                // Appending grows ltPick while this loop runs. The new entry
+                                // is final: the break after this loop leaves before a recheck.
                                 User.ltPick.add(players.get(a));
                                 ol.Starters.set(players.get(a),1);
                             } else if (ol.Starters.get(players.get(a)) != 2 & ol.Starters.get(players.get(a)) != 3 & ol.Starters.get(players.get(a)) != 4 & ol.Starters.get(players.get(a)) != 5){
                                 ol.Starters.set(players.get(a), 0);
                             }
                         }
+                        break; // no recheck: with no healthy lineman free, a hurt pick was picked again forever
                     } else if ((ol.isInjured.get(User.ltPick.get(i)) == 0) & (ol.Starters.get(User.ltPick.get(i)) == 0)) {
                         ArrayList<Integer> players = indexOfAll(teams.abbrev.get(team),ol.Team);
                         for (int a = 0; a < players.size(); a++){
@@ -1578,6 +1578,7 @@ public class fun {
                                 ol.Starters.set(players.get(a), 0);
                             }
                         }
+                        break; // no recheck: with no healthy lineman free, a hurt pick was picked again forever
                     } else if ((ol.isInjured.get(User.lgPick.get(i)) == 0) & (ol.Starters.get(User.lgPick.get(i)) == 0)){
                         ArrayList<Integer> players = indexOfAll(teams.abbrev.get(team),ol.Team);
                         for (int a = 0; a < players.size(); a++){
@@ -1617,6 +1618,7 @@ public class fun {
                                 ol.Starters.set(players.get(a), 0);
                             }
                         }
+                        break; // no recheck: with no healthy lineman free, a hurt pick was picked again forever
                     } else if ((ol.isInjured.get(User.cPick.get(i)) == 0) & (ol.Starters.get(User.cPick.get(i)) == 0)){
                         ArrayList<Integer> players = indexOfAll(teams.abbrev.get(team),ol.Team);
                         for (int a = 0; a < players.size(); a++){
@@ -1654,6 +1656,7 @@ public class fun {
                                 ol.Starters.set(players.get(a), 0);
                             }
                         }
+                        break; // no recheck: with no healthy lineman free, a hurt pick was picked again forever
                     } else if ((ol.isInjured.get(User.rgPick.get(i)) == 0) & (ol.Starters.get(User.rgPick.get(i)) == 0)){
                             ArrayList<Integer> players = indexOfAll(teams.abbrev.get(team),ol.Team);
                             for (int a = 0; a < players.size(); a++){
@@ -1691,6 +1694,7 @@ public class fun {
                                 ol.Starters.set(players.get(a), 0);
                             }
                         }
+                        break; // no recheck: with no healthy lineman free, a hurt pick was picked again forever
                     } else if ((ol.isInjured.get(User.rtPick.get(i)) == 0) & ol.Starters.get(User.rtPick.get(i)) == 0){
                         ArrayList<Integer> players = indexOfAll(teams.abbrev.get(team),ol.Team);
                         for (int a = 0; a < players.size(); a++){

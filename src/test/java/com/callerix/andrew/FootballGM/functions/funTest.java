@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.callerix.andrew.FootballGM.AppStart;
 import com.callerix.andrew.FootballGM.data.User;
 import com.callerix.andrew.FootballGM.data.dl;
+import com.callerix.andrew.FootballGM.data.ol;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.data.wr;
 
@@ -43,7 +44,19 @@ public class funTest {
         User.ntPick = new ArrayList<>(Arrays.asList(line.get(1)));
         User.dtPick = new ArrayList<>(Arrays.asList(line.get(2), line.get(3)));
 
-        for (Runnable starters : new Runnable[]{fun::getWRStarters, fun::getDLStarters}) {
+        // the C pick hurt, the other four line spots held, every other lineman hurt
+        ArrayList<Integer> ol5 = fun.indexOfAll(teams.abbrev.get(User.UserTeam), ol.Team);
+        for (int k = 0; k < ol5.size(); k++) {
+            ol.Starters.set(ol5.get(k), k == 1 ? 1 : k == 2 ? 2 : k == 4 ? 4 : k == 5 ? 5 : 0);
+            ol.isInjured.set(ol5.get(k), k == 1 || k == 2 || k == 4 || k == 5 ? 0 : 3);
+        }
+        User.ltPick = new ArrayList<>(Arrays.asList(ol5.get(1)));
+        User.lgPick = new ArrayList<>(Arrays.asList(ol5.get(2)));
+        User.cPick = new ArrayList<>(Arrays.asList(ol5.get(0)));
+        User.rgPick = new ArrayList<>(Arrays.asList(ol5.get(4)));
+        User.rtPick = new ArrayList<>(Arrays.asList(ol5.get(5)));
+
+        for (Runnable starters : new Runnable[]{fun::getWRStarters, fun::getDLStarters, fun::getOLStarters}) {
             Thread depth = new Thread(starters);
             depth.setDaemon(true);
             depth.start();
@@ -52,5 +65,6 @@ public class funTest {
         }
         assertEquals(1, (int) wr.Starters.get(players.get(1)));
         assertEquals(1, (int) dl.Starters.get(line.get(1)));
+        assertEquals(1, (int) ol.Starters.get(ol5.get(1)));
     }
 }
