@@ -127,14 +127,16 @@ public class SeasonTest {
                 int pick = Draft.pick;
                 best.findViewById(R.id.draft_button).performClick();
                 assertTrue(Draft.pick > pick);
-                holder = Robolectric.buildActivity(fragmentHolder.class, AppStart.nextStarted(5000)).setup().get();
             } else {
                 sim();
             }
-            end = shadowOf(holder.getApplication()).getNextStartedActivity();
-            if (end != null && !end.getComponent().getClassName().equals(end_draft.class.getName())) {
-                holder = Robolectric.buildActivity(fragmentHolder.class, end).setup().get();
-                end = null;
+            // A pick may start a new game screen and, after the last pick, the summary too.
+            for (Intent next; (next = shadowOf(holder.getApplication()).getNextStartedActivity()) != null; ) {
+                if (next.getComponent().getClassName().equals(end_draft.class.getName())) {
+                    end = next;
+                } else if (end == null) {
+                    holder = Robolectric.buildActivity(fragmentHolder.class, next).setup().get();
+                }
             }
         }
         assertEquals(257, Draft.pick);
