@@ -153,9 +153,9 @@ public class depthChart extends Fragment {
 
             if (qbindex != -1) {
                 playerNames.add(qb.Names.get(qbindex));
-                playerOvrPot.add(qb.Overall.get(qbindex) + " OVR | " +
-                        qb.Potential.get(qbindex) + " POT | " +
-                        qb.Age.get(qbindex) + " years old");
+                playerOvrPot.add(qb.Overall.get(qbindex).intValue() + " OVR | " +
+                        qb.Potential.get(qbindex).intValue() + " POT | " +
+                        qb.Age.get(qbindex).intValue() + " years old");
                 // The history list for the current year must hold a row for every index the QB
                 // lookup can return. This lookup has no fallback array.
                 int[] qbstats = (int[]) history.gethistory("QB stats", User.year).get(qbindex);
@@ -183,9 +183,9 @@ public class depthChart extends Fragment {
 
             if (rbindex != -1) {
                 playerNames.add(hb.Names.get(rbindex));
-                playerOvrPot.add(hb.Overall.get(rbindex) + " OVR | " +
-                        skillPot.HBPot.get(rbindex) + " POT | " +
-                        hb.Age.get(rbindex) + " years old");
+                playerOvrPot.add(hb.Overall.get(rbindex).intValue() + " OVR | " +
+                        skillPot.HBPot.get(rbindex).intValue() + " POT | " +
+                        hb.Age.get(rbindex).intValue() + " years old");
                 // Zeroed fallback with six entries, because indices 0, 1, 2 and 5 are read below.
                 int[] rbstats = {0, 0, 0, 0, 0, 0};
                 try {
@@ -217,8 +217,8 @@ public class depthChart extends Fragment {
                 playerNames.add(hb.Names.get(rb3dindex));
                 // The third-down back is rated by Back3D and shows no potential, so this row has
                 // two fields where the starter's row has three.
-                playerOvrPot.add(hb.Back3D.get(rb3dindex) + " OVR | " +
-                        hb.Age.get(rb3dindex) + " years old");
+                playerOvrPot.add(hb.Back3D.get(rb3dindex).intValue() + " OVR | " +
+                        hb.Age.get(rb3dindex).intValue() + " years old");
                 // Unlike the starter's row, this lookup has no zeroed fallback. The history list
                 // must reach this index.
                 int[] rbstats = (int[]) history.gethistory("RB stats", User.year).get(rb3dindex);
@@ -242,8 +242,8 @@ public class depthChart extends Fragment {
             if (rbglindex != -1) {
                 playerNames.add(hb.Names.get(rbglindex));
                 // The goal-line back is rated by GLBack, with no potential shown.
-                playerOvrPot.add(hb.GLBack.get(rbglindex) + " OVR | " +
-                        hb.Age.get(rbglindex) + " years old");
+                playerOvrPot.add(hb.GLBack.get(rbglindex).intValue() + " OVR | " +
+                        hb.Age.get(rbglindex).intValue() + " years old");
                 // Same rule as the third-down back: the history row must exist for this index.
                 int[] rbstats = (int[]) history.gethistory("RB stats", User.year).get(rbglindex);
 
@@ -265,9 +265,9 @@ public class depthChart extends Fragment {
 
             if (wrxindex != -1) {
                 playerNames.add(wr.Names.get(wrxindex));
-                playerOvrPot.add(wr.OverallX.get(wrxindex) + " OVR | " +
-                        skillPot.WRPot.get(wrxindex) + " POT | " +
-                        wr.Age.get(wrxindex) + " years old");
+                playerOvrPot.add(wr.OverallX.get(wrxindex).intValue() + " OVR | " +
+                        skillPot.WRPot.get(wrxindex).intValue() + " POT | " +
+                        wr.Age.get(wrxindex).intValue() + " years old");
                 int[] wrstats = {0, 0, 0, 0, 0, 0};
                 try {
                     // The whole stats string is built inside the try. Whether the lookup succeeds
@@ -301,9 +301,9 @@ public class depthChart extends Fragment {
                 playerNames.add(wr.Names.get(wrzindex));
                 // The same WR lists serve all three receiver slots. Only the overall column
                 // differs: OverallX, OverallZ or OverallSlot.
-                playerOvrPot.add(wr.OverallZ.get(wrzindex) + " OVR | " +
-                        skillPot.WRPot.get(wrzindex) + " POT | " +
-                        wr.Age.get(wrzindex) + " years old");
+                playerOvrPot.add(wr.OverallZ.get(wrzindex).intValue() + " OVR | " +
+                        skillPot.WRPot.get(wrzindex).intValue() + " POT | " +
+                        wr.Age.get(wrzindex).intValue() + " years old");
                 try {
                     int[] wrstats = (int[]) history.gethistory("WR stats", User.year).get(wrzindex);
                     int temppercentage = 0;
@@ -328,9 +328,9 @@ public class depthChart extends Fragment {
 
             if (wrslotindex != -1) {
                 playerNames.add(wr.Names.get(wrslotindex));
-                playerOvrPot.add(wr.OverallSlot.get(wrslotindex) + " OVR | " +
-                        skillPot.WRPot.get(wrslotindex) + " POT | " +
-                        wr.Age.get(wrslotindex) + " years old");
+                playerOvrPot.add(wr.OverallSlot.get(wrslotindex).intValue() + " OVR | " +
+                        skillPot.WRPot.get(wrslotindex).intValue() + " POT | " +
+                        wr.Age.get(wrslotindex).intValue() + " years old");
                 try {
                     int[] wrstats = (int[]) history.gethistory("WR stats", User.year).get(wrslotindex);
                     int temppercentage = 0;
@@ -357,9 +357,9 @@ public class depthChart extends Fragment {
                 playerNames.add(te.Names.get(testarterindex));
                 // TE rows append the Block attribute to the receiving line, so the TE stats string
                 // has five fields where the WR string has four.
-                playerOvrPot.add(te.Overall.get(testarterindex) + " OVR | " +
-                        te.Pot.get(testarterindex) + " POT | " +
-                        te.Age.get(testarterindex) + " years old");
+                playerOvrPot.add(te.Overall.get(testarterindex).intValue() + " OVR | " +
+                        te.Pot.get(testarterindex).intValue() + " POT | " +
+                        te.Age.get(testarterindex).intValue() + " years old");
                 try {
                     int[] testats = (int[]) history.gethistory("TE stats", User.year).get(testarterindex);
                     int temppercentage = 0;
@@ -386,8 +386,8 @@ public class depthChart extends Fragment {
                 playerNames.add(te.Names.get(testarterblockindex));
                 // The blocking TE is rated by Blocking as OVR, with no potential shown. Its stats
                 // still come from "TE stats" at its own index.
-                playerOvrPot.add(te.Blocking.get(testarterblockindex) + " OVR | " +
-                        te.Age.get(testarterblockindex) + " years old");
+                playerOvrPot.add(te.Blocking.get(testarterblockindex).intValue() + " OVR | " +
+                        te.Age.get(testarterblockindex).intValue() + " years old");
                 try {
                     int[] teblockstats = (int[]) history.gethistory("TE stats", User.year).get(testarterblockindex);
                     int temppercentage = 0;
@@ -415,9 +415,9 @@ public class depthChart extends Fragment {
             if (ltindex != -1) {
                 playerNames.add(ol.Names.get(ltindex));
                 // olPot.Potential is indexed by the same player index as the ol lists.
-                playerOvrPot.add(ol.OverallLT.get(ltindex) + " OVR | " +
-                        olPot.Potential.get(ltindex) + " POT | " +
-                        ol.Age.get(ltindex) + " years old");
+                playerOvrPot.add(ol.OverallLT.get(ltindex).intValue() + " OVR | " +
+                        olPot.Potential.get(ltindex).intValue() + " POT | " +
+                        ol.Age.get(ltindex).intValue() + " years old");
                 playerStats.add(ol.Strength.get(ltindex) + " Strength | " +
                         ol.Agility.get(ltindex) + " Agility | " +
                         ol.PassBlock.get(ltindex) + " Pass Block");
@@ -431,9 +431,9 @@ public class depthChart extends Fragment {
 
             if (lgindex != -1) {
                 playerNames.add(ol.Names.get(lgindex));
-                playerOvrPot.add(ol.OverallLG.get(lgindex) + " OVR | " +
-                        olPot.Potential.get(lgindex) + " POT | " +
-                        ol.Age.get(lgindex) + " years old");
+                playerOvrPot.add(ol.OverallLG.get(lgindex).intValue() + " OVR | " +
+                        olPot.Potential.get(lgindex).intValue() + " POT | " +
+                        ol.Age.get(lgindex).intValue() + " years old");
                 playerStats.add(ol.Strength.get(lgindex) + " Strength | " +
                         ol.RunBlock.get(lgindex) + " Run Block | " +
                         ol.PassBlock.get(lgindex) + " Pass Block");
@@ -446,9 +446,9 @@ public class depthChart extends Fragment {
 
             if (cindex != -1) {
                 playerNames.add(ol.Names.get(cindex));
-                playerOvrPot.add(ol.OverallC.get(cindex) + " OVR | " +
-                        olPot.Potential.get(cindex) + " POT | " +
-                        ol.Age.get(cindex) + " years old");
+                playerOvrPot.add(ol.OverallC.get(cindex).intValue() + " OVR | " +
+                        olPot.Potential.get(cindex).intValue() + " POT | " +
+                        ol.Age.get(cindex).intValue() + " years old");
                 playerStats.add(ol.Strength.get(cindex) + " Strength | " +
                         ol.RunBlock.get(cindex) + " Run Block | " +
                         ol.Vision.get(cindex) + " Vision");
@@ -461,9 +461,9 @@ public class depthChart extends Fragment {
 
             if (rgindex != -1) {
                 playerNames.add(ol.Names.get(rgindex));
-                playerOvrPot.add(ol.OverallRG.get(rgindex) + " OVR | " +
-                        olPot.Potential.get(rgindex) + " POT | " +
-                        ol.Age.get(rgindex) + " years old");
+                playerOvrPot.add(ol.OverallRG.get(rgindex).intValue() + " OVR | " +
+                        olPot.Potential.get(rgindex).intValue() + " POT | " +
+                        ol.Age.get(rgindex).intValue() + " years old");
                 playerStats.add(ol.Strength.get(rgindex) + " Strength | " +
                         ol.RunBlock.get(rgindex) + " Run Block | " +
                         ol.PassBlock.get(rgindex) + " Pass Block");
@@ -476,9 +476,9 @@ public class depthChart extends Fragment {
 
             if (rtindex != -1) {
                 playerNames.add(ol.Names.get(rtindex));
-                playerOvrPot.add(ol.OverallRT.get(rtindex) + " OVR | " +
-                        olPot.Potential.get(rtindex) + " POT | " +
-                        ol.Age.get(rtindex) + " years old");
+                playerOvrPot.add(ol.OverallRT.get(rtindex).intValue() + " OVR | " +
+                        olPot.Potential.get(rtindex).intValue() + " POT | " +
+                        ol.Age.get(rtindex).intValue() + " years old");
                 playerStats.add(ol.Strength.get(rtindex) + " Strength | " +
                         ol.RunBlock.get(rtindex) + " Run Block | " +
                         ol.PassBlock.get(rtindex) + " Pass Block");
@@ -493,9 +493,9 @@ public class depthChart extends Fragment {
             // by OverallNT, while slots 2 and 3 use OverallDL.
             if (ntindex != -1) {
                 playerNames.add(dl.Names.get(ntindex));
-                playerOvrPot.add(dl.OverallNT.get(ntindex) + " OVR | " +
-                        dlPot.Pot.get(ntindex) + " POT | " +
-                        dl.Age.get(ntindex) + " years old");
+                playerOvrPot.add(dl.OverallNT.get(ntindex).intValue() + " OVR | " +
+                        dlPot.Pot.get(ntindex).intValue() + " POT | " +
+                        dl.Age.get(ntindex).intValue() + " years old");
                 playerStats.add(dl.Strength.get(ntindex) + " Strength | " +
                         dl.PassRush.get(ntindex) + " Pass Rush | " +
                         dl.Tackle.get(ntindex) + " Tackle");
@@ -508,9 +508,9 @@ public class depthChart extends Fragment {
 
             if (dlindex != -1) {
                 playerNames.add(dl.Names.get(dlindex));
-                playerOvrPot.add(dl.OverallDL.get(dlindex) + " OVR | " +
-                        dlPot.Pot.get(dlindex) + " POT | " +
-                        dl.Age.get(dlindex) + " years old");
+                playerOvrPot.add(dl.OverallDL.get(dlindex).intValue() + " OVR | " +
+                        dlPot.Pot.get(dlindex).intValue() + " POT | " +
+                        dl.Age.get(dlindex).intValue() + " years old");
                 playerStats.add(dl.Strength.get(dlindex) + " Strength | " +
                         dl.PassRush.get(dlindex) + " Pass Rush | " +
                         dl.Tackle.get(dlindex) + " Tackle");
@@ -530,9 +530,9 @@ public class depthChart extends Fragment {
                         dl.Team, 3, dl.Starters);
                 if (dl3index != -1) {
                     playerNames.add(dl.Names.get(dl3index));
-                    playerOvrPot.add(dl.OverallDL.get(dl3index) + " OVR | " +
-                            dlPot.Pot.get(dl3index) + " POT | " +
-                            dl.Age.get(dl3index) + " years old");
+                    playerOvrPot.add(dl.OverallDL.get(dl3index).intValue() + " OVR | " +
+                            dlPot.Pot.get(dl3index).intValue() + " POT | " +
+                            dl.Age.get(dl3index).intValue() + " years old");
                     playerStats.add(dl.Strength.get(dl3index) + " Strength | " +
                             dl.PassRush.get(dl3index) + " Pass Rush | " +
                             dl.Tackle.get(dl3index) + " Tackle");
@@ -546,9 +546,9 @@ public class depthChart extends Fragment {
 
             if (reindex != -1) {
                 playerNames.add(edge.Names.get(reindex));
-                playerOvrPot.add(edge.OverallRE.get(reindex) + " OVR | " +
-                        edgePot.Pot.get(reindex) + " POT | " +
-                        edge.Age.get(reindex) + " years old");
+                playerOvrPot.add(edge.OverallRE.get(reindex).intValue() + " OVR | " +
+                        edgePot.Pot.get(reindex).intValue() + " POT | " +
+                        edge.Age.get(reindex).intValue() + " years old");
                 playerStats.add(edge.Strength.get(reindex) + " Strength | " +
                         edge.PassRush.get(reindex) + " Pass Rush | " +
                         edge.Agility.get(reindex) + " Agility");
@@ -561,9 +561,9 @@ public class depthChart extends Fragment {
 
             if (leindex != -1) {
                 playerNames.add(edge.Names.get(leindex));
-                playerOvrPot.add(edge.OverallLE.get(leindex) + " OVR | " +
-                        edgePot.Pot.get(leindex) + " POT | " +
-                        edge.Age.get(leindex) + " years old");
+                playerOvrPot.add(edge.OverallLE.get(leindex).intValue() + " OVR | " +
+                        edgePot.Pot.get(leindex).intValue() + " POT | " +
+                        edge.Age.get(leindex).intValue() + " years old");
                 playerStats.add(edge.Strength.get(leindex) + " Strength | " +
                         edge.PassRush.get(leindex) + " Pass Rush | " +
                         edge.Agility.get(leindex) + " Agility");
@@ -576,9 +576,9 @@ public class depthChart extends Fragment {
 
             if (mlbindex != -1) {
                 playerNames.add(lb.Names.get(mlbindex));
-                playerOvrPot.add(lb.OverallMLB.get(mlbindex) + " OVR | " +
-                        lbPot.Pot.get(mlbindex) + " POT | " +
-                        lb.Age.get(mlbindex) + " years old");
+                playerOvrPot.add(lb.OverallMLB.get(mlbindex).intValue() + " OVR | " +
+                        lbPot.Pot.get(mlbindex).intValue() + " POT | " +
+                        lb.Age.get(mlbindex).intValue() + " years old");
                 playerStats.add(lb.Speed.get(mlbindex) + " Speed | " +
                         lb.Tackle.get(mlbindex) + " Tackle | " +
                         lb.Vision.get(mlbindex) + " Vision");
@@ -596,9 +596,9 @@ public class depthChart extends Fragment {
                         lb.Team, 2, lb.Starters);
                 if (rolbindex != -1) {
                     playerNames.add(lb.Names.get(rolbindex));
-                    playerOvrPot.add(lb.OverallROLB.get(rolbindex) + " OVR | " +
-                            lbPot.Pot.get(rolbindex) + " POT | " +
-                            lb.Age.get(rolbindex) + " years old");
+                    playerOvrPot.add(lb.OverallROLB.get(rolbindex).intValue() + " OVR | " +
+                            lbPot.Pot.get(rolbindex).intValue() + " POT | " +
+                            lb.Age.get(rolbindex).intValue() + " years old");
                     playerStats.add(lb.Speed.get(rolbindex) + " Speed | " +
                             lb.Tackle.get(rolbindex) + " Tackle | " +
                             lb.Vision.get(rolbindex) + " Vision");
@@ -612,9 +612,9 @@ public class depthChart extends Fragment {
 
             if (lolbindex != -1) {
                 playerNames.add(lb.Names.get(lolbindex));
-                playerOvrPot.add(lb.OverallLOLB.get(lolbindex) + " OVR | " +
-                        lbPot.Pot.get(lolbindex) + " POT | " +
-                        lb.Age.get(lolbindex) + " years old");
+                playerOvrPot.add(lb.OverallLOLB.get(lolbindex).intValue() + " OVR | " +
+                        lbPot.Pot.get(lolbindex).intValue() + " POT | " +
+                        lb.Age.get(lolbindex).intValue() + " years old");
                 playerStats.add(lb.Speed.get(lolbindex) + " Speed | " +
                         lb.Tackle.get(lolbindex) + " Tackle | " +
                         lb.Vision.get(lolbindex) + " Vision");
@@ -633,9 +633,9 @@ public class depthChart extends Fragment {
                 playerStats.add("0 Speed | 0 Man Cov | 0 Zone Cov");
             } else {
                 playerNames.add(cb.Names.get(cb1index));
-                playerOvrPot.add(cb.Overall.get(cb1index) + " OVR | " +
-                        cbPot.Pot.get(cb1index) + " POT | " +
-                        cb.Age.get(cb1index) + " years old");
+                playerOvrPot.add(cb.Overall.get(cb1index).intValue() + " OVR | " +
+                        cbPot.Pot.get(cb1index).intValue() + " POT | " +
+                        cb.Age.get(cb1index).intValue() + " years old");
                 playerStats.add(cb.Speed.get(cb1index) + " Speed | " +
                         cb.Man.get(cb1index) + " Man Cov | " +
                         cb.Zone.get(cb1index) + " Zone Cov");
@@ -648,9 +648,9 @@ public class depthChart extends Fragment {
                 playerStats.add("0 Speed | 0 Man Cov | 0 Zone Cov");
             } else {
                 playerNames.add(cb.Names.get(cb2index));
-                playerOvrPot.add(cb.Overall.get(cb2index) + " OVR | " +
-                        cbPot.Pot.get(cb2index) + " POT | " +
-                        cb.Age.get(cb2index) + " years old");
+                playerOvrPot.add(cb.Overall.get(cb2index).intValue() + " OVR | " +
+                        cbPot.Pot.get(cb2index).intValue() + " POT | " +
+                        cb.Age.get(cb2index).intValue() + " years old");
                 playerStats.add(cb.Speed.get(cb2index) + " Speed | " +
                         cb.Man.get(cb2index) + " Man Cov | " +
                         cb.Zone.get(cb2index) + " Zone Cov");
@@ -664,9 +664,9 @@ public class depthChart extends Fragment {
             } else {
                 playerNames.add(cb.Names.get(cb3index));
                 // The third cornerback is rated by OverallSlot, while the first two use Overall.
-                playerOvrPot.add(cb.OverallSlot.get(cb3index) + " OVR | " +
-                        cbPot.Pot.get(cb3index) + " POT | " +
-                        cb.Age.get(cb3index) + " years old");
+                playerOvrPot.add(cb.OverallSlot.get(cb3index).intValue() + " OVR | " +
+                        cbPot.Pot.get(cb3index).intValue() + " POT | " +
+                        cb.Age.get(cb3index).intValue() + " years old");
                 playerStats.add(cb.Speed.get(cb3index) + " Speed | " +
                         cb.Man.get(cb3index) + " Man Cov | " +
                         cb.Zone.get(cb3index) + " Zone Cov");
@@ -675,9 +675,9 @@ public class depthChart extends Fragment {
 
             if (fsindex != -1) {
                 playerNames.add(s.Names.get(fsindex));
-                playerOvrPot.add(s.OverallFS.get(fsindex) + " OVR | " +
-                        sPot.Pot.get(fsindex) + " POT | " +
-                        s.Age.get(fsindex) + " years old");
+                playerOvrPot.add(s.OverallFS.get(fsindex).intValue() + " OVR | " +
+                        sPot.Pot.get(fsindex).intValue() + " POT | " +
+                        s.Age.get(fsindex).intValue() + " years old");
                 playerStats.add(s.Speed.get(fsindex) + " Speed | " +
                         s.Zone.get(fsindex) + " Zone Cov | " +
                         s.Vision.get(fsindex) + " Vision");
@@ -690,9 +690,9 @@ public class depthChart extends Fragment {
 
             if (ssindex != -1) {
                 playerNames.add(s.Names.get(ssindex));
-                playerOvrPot.add(s.OverallSS.get(ssindex) + " OVR | " +
-                        sPot.Pot.get(ssindex) + " POT | " +
-                        s.Age.get(ssindex) + " years old");
+                playerOvrPot.add(s.OverallSS.get(ssindex).intValue() + " OVR | " +
+                        sPot.Pot.get(ssindex).intValue() + " POT | " +
+                        s.Age.get(ssindex).intValue() + " years old");
                 playerStats.add(s.Speed.get(ssindex) + " Speed | " +
                         s.Tackle.get(ssindex) + " Tackle | " +
                         s.Vision.get(ssindex) + " Vision");

@@ -1,6 +1,7 @@
 package com.callerix.andrew.FootballGM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -141,6 +142,8 @@ public class DrawerScreensTest {
             assertTrue(result, sch[0][w].equals("BYE") || result.matches("[WL] [0-9]+-[0-9]+"));
         }
         assertEquals(games, teams.WinLose[0][me] + teams.WinLose[1][me]);
+        // The "Team Ranks" heading stays above the ranks table.
+        assertEquals(R.id.prevStats, ((ViewGroup) holder.findViewById(R.id.statTable).getParent()).getChildAt(0).getId());
 
         // Roster: each tab lists the starting QB; tapping him opens his card.
         int myQb = fun.doubleIndex(abbrev, qb.Team, 1, qb.Starters);
@@ -171,11 +174,14 @@ public class DrawerScreensTest {
         ListView choices = pick.findViewById(R.id.poplist);
         View backup = choices.getAdapter().getView(1, null, choices);
         String backupName = text(backup, R.id.name);
+        double off = teams.Off.get(me);
         backup.findViewById(R.id.depth_button).performClick();
         AppStart.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(fragmentHolder.class.getName(), started().getComponent().getClassName());
         assertEquals(backupName, qb.Names.get(fun.doubleIndex(abbrev, qb.Team, 1, qb.Starters)));
         assertEquals(0, (int) qb.Starters.get(myQb));
+        // The next game is played by the new starter: the team's rating reads him at once.
+        assertNotEquals(off, teams.Off.get(me), 0.0);
 
         // Staff: another team's head coach; my scheme dialogs open on my schemes and OK keeps them;
         // a new pick changes the offence.

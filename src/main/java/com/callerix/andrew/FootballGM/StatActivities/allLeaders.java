@@ -100,8 +100,8 @@ public class allLeaders extends Activity {
                         team.add(qb.Team.get(i));
                         // Offensive rows label overall as "Ovr" and defensive rows as "OVR". Both
                         // are plain text built here.
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -116,8 +116,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[3]);
                         stats.add(intint[3]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -136,8 +136,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[4]);
                         stats.add(intint[4]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -159,8 +159,8 @@ public class allLeaders extends Activity {
                         sort.add(-x);
                         stats.add(x);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -180,8 +180,8 @@ public class allLeaders extends Activity {
                         sort.add(-x);
                         stats.add(x);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -208,8 +208,8 @@ public class allLeaders extends Activity {
                         sort.add(-round);
                         stats.add(round);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -225,8 +225,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[0]);
                         stats.add(intint[0]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -243,8 +243,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[1]);
                         stats.add(intint[1]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -266,8 +266,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[6]);
                         stats.add(intint[6]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -280,8 +280,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[0+1]);
                         stats.add(intint[0+1]);
                         team.add(hb.Team.get(i));
-                        overall.add(hb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + hb.Age.get(i));
+                        overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + hb.Age.get(i).intValue());
                     }
                 }
             }else if(pos2==1&pos1==1){
@@ -297,8 +297,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[7]);
                         stats.add(intint[7]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -311,8 +311,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[1+1]);
                         stats.add(intint[1+1]);
                         team.add(hb.Team.get(i));
-                        overall.add(hb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + hb.Age.get(i));
+                        overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + hb.Age.get(i).intValue());
                     }
                 }
             }else if(pos2==2&pos1==1){
@@ -328,8 +328,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[5]);
                         stats.add(intint[5]);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -344,8 +344,8 @@ public class allLeaders extends Activity {
                         sort.add(-intint[0]);
                         stats.add(intint[0]);
                         team.add(hb.Team.get(i));
-                        overall.add(hb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + hb.Age.get(i));
+                        overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + hb.Age.get(i).intValue());
                     }
                 }
             }else if(pos2==3&pos1==1){
@@ -373,8 +373,8 @@ public class allLeaders extends Activity {
                         sort.add(-x);
                         stats.add((double) x);
                         team.add(qb.Team.get(i));
-                        overall.add(qb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + qb.Age.get(i));
+                        overall.add(qb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + qb.Age.get(i).intValue());
                         positions.add("QB");
                     }
                 }
@@ -394,8 +394,8 @@ public class allLeaders extends Activity {
                         sort.add(-x);
                         stats.add((double) x);
                         team.add(hb.Team.get(i));
-                        overall.add(hb.Overall.get(i) + " Ovr");
-                        age.add("Age: " + hb.Age.get(i));
+                        overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                        age.add("Age: " + hb.Age.get(i).intValue());
                     }
                 }
             }else if(pos1==2){
@@ -418,8 +418,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[5]);
                             stats.add(intint[5]);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -433,8 +433,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[2]);
                             stats.add(intint[2]);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -446,8 +446,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[2]);
                             stats.add(intint[2]);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==1){
@@ -461,8 +461,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[6]);
                             stats.add(intint[6]);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -474,8 +474,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[3]);
                             stats.add(intint[3]);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -487,8 +487,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[3]);
                             stats.add(intint[3]);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==2){
@@ -502,8 +502,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[3]);
                             stats.add(intint[3]);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -515,8 +515,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             stats.add(intint[0]);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -528,8 +528,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             stats.add(intint[0]);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==3){
@@ -554,8 +554,8 @@ public class allLeaders extends Activity {
                             sort.add(-x);
                             stats.add((double) x);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -572,8 +572,8 @@ public class allLeaders extends Activity {
                             sort.add(-x);
                             stats.add((double) x);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -590,8 +590,8 @@ public class allLeaders extends Activity {
                             sort.add(-x);
                             stats.add((double) x);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==4){
@@ -609,8 +609,8 @@ public class allLeaders extends Activity {
                             sort.add(intint[3]*-100/intint[4]);
                             stats.add(intint[3]*100/intint[4]);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -624,8 +624,8 @@ public class allLeaders extends Activity {
                             sort.add(intint[0]*-100/intint[1]);
                             stats.add(intint[0]*100/intint[1]);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -637,8 +637,8 @@ public class allLeaders extends Activity {
                             sort.add(intint[0]*-100/intint[1]);
                             stats.add(intint[0]*100/intint[1]);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==5){
@@ -655,8 +655,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[4]);
                             stats.add(intint[4]);
                             team.add(hb.Team.get(i));
-                            overall.add(hb.Overall.get(i) + " Ovr");
-                            age.add("Age: " + hb.Age.get(i));
+                            overall.add(hb.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
@@ -668,8 +668,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[1]);
                             stats.add(intint[1]);
                             team.add(wr.Team.get(i));
-                            overall.add(wr.Overall.get(i) + " Ovr");
-                            age.add("Age: " + wr.Age.get(i));
+                            overall.add(wr.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
@@ -681,8 +681,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[1]);
                             stats.add(intint[1]);
                             team.add(te.Team.get(i));
-                            overall.add(te.Overall.get(i) + " Ovr");
-                            age.add("Age: " + te.Age.get(i));
+                            overall.add(te.Overall.get(i).intValue() + " Ovr");
+                            age.add("Age: " + te.Age.get(i).intValue());
                         }
                     }
                 }
@@ -708,8 +708,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
-                            overall.add(dl.Overall.get(i) + " OVR");
-                            age.add("Age: " + dl.Age.get(i));
+                            overall.add(dl.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + dl.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
@@ -721,8 +721,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
-                            overall.add(edge.Overall.get(i) + " OVR");
-                            age.add("Age: " + edge.Age.get(i));
+                            overall.add(edge.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + edge.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
@@ -734,8 +734,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
-                            overall.add(lb.Overall.get(i) + " OVR");
-                            age.add("Age: " + lb.Age.get(i));
+                            overall.add(lb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + lb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
@@ -747,8 +747,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
-                            overall.add(cb.Overall.get(i) + " OVR");
-                            age.add("Age: " + cb.Age.get(i));
+                            overall.add(cb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + cb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
@@ -760,8 +760,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0]);
                             team.add(s.Team.get(i));
                             positions.add("S");
-                            overall.add(s.Overall.get(i) + " OVR");
-                            age.add("Age: " + s.Age.get(i));
+                            overall.add(s.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + s.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==1){
@@ -780,8 +780,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+1]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
-                            overall.add(dl.Overall.get(i) + " OVR");
-                            age.add("Age: " + dl.Age.get(i));
+                            overall.add(dl.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + dl.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
@@ -793,8 +793,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+1]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
-                            overall.add(edge.Overall.get(i) + " OVR");
-                            age.add("Age: " + edge.Age.get(i));
+                            overall.add(edge.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + edge.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
@@ -806,8 +806,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+1]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
-                            overall.add(lb.Overall.get(i) + " OVR");
-                            age.add("Age: " + lb.Age.get(i));
+                            overall.add(lb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + lb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
@@ -819,8 +819,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+1]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
-                            overall.add(cb.Overall.get(i) + " OVR");
-                            age.add("Age: " + cb.Age.get(i));
+                            overall.add(cb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + cb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
@@ -832,8 +832,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+1]);
                             team.add(s.Team.get(i));
                             positions.add("S");
-                            overall.add(s.Overall.get(i) + " OVR");
-                            age.add("Age: " + s.Age.get(i));
+                            overall.add(s.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + s.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==2){
@@ -847,8 +847,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+2]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
-                            overall.add(dl.Overall.get(i) + " OVR");
-                            age.add("Age: " + dl.Age.get(i));
+                            overall.add(dl.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + dl.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
@@ -860,8 +860,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+2]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
-                            overall.add(edge.Overall.get(i) + " OVR");
-                            age.add("Age: " + edge.Age.get(i));
+                            overall.add(edge.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + edge.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
@@ -873,8 +873,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+2]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
-                            overall.add(lb.Overall.get(i) + " OVR");
-                            age.add("Age: " + lb.Age.get(i));
+                            overall.add(lb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + lb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
@@ -886,8 +886,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+2]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
-                            overall.add(cb.Overall.get(i) + " OVR");
-                            age.add("Age: " + cb.Age.get(i));
+                            overall.add(cb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + cb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
@@ -899,8 +899,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+2]);
                             team.add(s.Team.get(i));
                             positions.add("S");
-                            overall.add(s.Overall.get(i) + " OVR");
-                            age.add("Age: " + s.Age.get(i));
+                            overall.add(s.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + s.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==3){
@@ -914,8 +914,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+3]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
-                            overall.add(dl.Overall.get(i) + " OVR");
-                            age.add("Age: " + dl.Age.get(i));
+                            overall.add(dl.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + dl.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
@@ -927,8 +927,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+3]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
-                            overall.add(edge.Overall.get(i) + " OVR");
-                            age.add("Age: " + edge.Age.get(i));
+                            overall.add(edge.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + edge.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
@@ -940,8 +940,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+3]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
-                            overall.add(lb.Overall.get(i) + " OVR");
-                            age.add("Age: " + lb.Age.get(i));
+                            overall.add(lb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + lb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
@@ -953,8 +953,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+3]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
-                            overall.add(cb.Overall.get(i) + " OVR");
-                            age.add("Age: " + cb.Age.get(i));
+                            overall.add(cb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + cb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
@@ -966,8 +966,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+3]);
                             team.add(s.Team.get(i));
                             positions.add("S");
-                            overall.add(s.Overall.get(i) + " OVR");
-                            age.add("Age: " + s.Age.get(i));
+                            overall.add(s.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + s.Age.get(i).intValue());
                         }
                     }
                 }else if(pos2==4){
@@ -981,8 +981,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+4]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
-                            overall.add(dl.Overall.get(i) + " OVR");
-                            age.add("Age: " + dl.Age.get(i));
+                            overall.add(dl.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + dl.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
@@ -994,8 +994,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+4]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
-                            overall.add(edge.Overall.get(i) + " OVR");
-                            age.add("Age: " + edge.Age.get(i));
+                            overall.add(edge.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + edge.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
@@ -1007,8 +1007,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+4]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
-                            overall.add(lb.Overall.get(i) + " OVR");
-                            age.add("Age: " + lb.Age.get(i));
+                            overall.add(lb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + lb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
@@ -1020,8 +1020,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+4]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
-                            overall.add(cb.Overall.get(i) + " OVR");
-                            age.add("Age: " + cb.Age.get(i));
+                            overall.add(cb.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + cb.Age.get(i).intValue());
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
@@ -1033,8 +1033,8 @@ public class allLeaders extends Activity {
                             sort.add(-intint[0+4]);
                             team.add(s.Team.get(i));
                             positions.add("S");
-                            overall.add(s.Overall.get(i) + " OVR");
-                            age.add("Age: " + s.Age.get(i));
+                            overall.add(s.Overall.get(i).intValue() + " OVR");
+                            age.add("Age: " + s.Age.get(i).intValue());
                         }
                     }
                 }

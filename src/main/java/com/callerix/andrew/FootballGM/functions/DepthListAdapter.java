@@ -1293,6 +1293,7 @@ public class DepthListAdapter extends ArrayAdapter{
 				                	// Team ratings are recomputed after the starter lists change
 				                	// and before the screen is reopened, so the new view reflects
 				                	// the edit.
+				                	teams.getStartData();
 				                	teams.Off = teams.OffOverall();
 				                	teams.Def = teams.DefOverall();
 				                	teams.Ovr = teams.Overall();

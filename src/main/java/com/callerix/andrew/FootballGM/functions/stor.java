@@ -5126,11 +5126,11 @@ public class stor extends AppCompatActivity {
             int[][][][] newStats = new int[18][32][21][];
 
             // Copies rows 0 to 10 only; rows 11 to 17 keep Java's default of null. The new array
-            // holds 18 × 32 × 21 = 12,096 ints, of which 11 × 32 × 21 = 7,392 are copied. The
+            // holds 18 × 32 × 21 = 12,096 entries, of which 11 × 32 × 21 = 7,392 are copied. The
             // source needs at least 11 rows, 32 entries per row and 21 values per entry, or an
             // ArrayIndexOutOfBoundsException ends the load. Source rows past index 10 are dropped.
             // This branch runs whenever DL mod0 is absent, so a seasonStats that already has 18
-            // rows has rows 11 to 17 reset to zero.
+            // rows has rows 11 to 17 reset to null.
             for (i = 0; i < 11; i++) {
                 for (j = 0; j < 32; j++) {
                     for (k = 0; k < 21; k++) {
