@@ -10,20 +10,11 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.callerix.andrew.FootballGM.data.User;
-import com.callerix.andrew.FootballGM.data.cb;
-import com.callerix.andrew.FootballGM.data.dl;
-import com.callerix.andrew.FootballGM.data.edge;
-import com.callerix.andrew.FootballGM.data.hb;
-import com.callerix.andrew.FootballGM.data.lb;
-import com.callerix.andrew.FootballGM.data.ol;
-import com.callerix.andrew.FootballGM.data.qb;
-import com.callerix.andrew.FootballGM.data.s;
-import com.callerix.andrew.FootballGM.data.te;
 import com.callerix.andrew.FootballGM.data.teams;
-import com.callerix.andrew.FootballGM.data.wr;
 import com.callerix.andrew.FootballGM.functions.Draft;
 import com.callerix.andrew.FootballGM.functions.fun;
 import com.callerix.andrew.FootballGM.functions.funProg;
+import com.callerix.andrew.FootballGM.functions.trade;
 
 import java.util.ArrayList;
 
@@ -34,16 +25,6 @@ import java.util.ArrayList;
 public class progPop extends Fragment {
     public static ArrayList<String> progressed = new ArrayList<>();
     public static ArrayList<String> retired = new ArrayList<>();
-
-    private static final String[] POS = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
-
-    // Team, name, overall and age lists of each position group, in POS order
-    private static ArrayList[][] groups() {
-        return new ArrayList[][]{{qb.Team, qb.Names, qb.Overall, qb.Age}, {hb.Team, hb.Names, hb.Overall, hb.Age},
-                {wr.Team, wr.Names, wr.Overall, wr.Age}, {te.Team, te.Names, te.Overall, te.Age}, {ol.Team, ol.Names, ol.Overall, ol.Age},
-                {dl.Team, dl.Names, dl.Overall, dl.Age}, {edge.Team, edge.Names, edge.Overall, edge.Age}, {lb.Team, lb.Names, lb.Overall, lb.Age},
-                {cb.Team, cb.Names, cb.Overall, cb.Age}, {s.Team, s.Names, s.Overall, s.Age}};
-    }
 
     /**
      * The week 22 offseason step (worker thread): retirements, then ageing, attribute changes and
@@ -63,14 +44,14 @@ public class progPop extends Fragment {
         // Old overall of the user's players; the draft class is appended after them, so their
         // indexes hold through progression.
         String team = teams.abbrev.get(User.UserTeam);
-        ArrayList[][] g = groups();
         ArrayList<int[]> user = new ArrayList<>();
         ArrayList<Integer> old = new ArrayList<>();
-        for (int p = 0; p < g.length; p++) {
-            for (int i = 0; i < g[p][0].size(); i++) {
-                if (g[p][0].get(i).equals(team)) {
+        for (int p = 0; p < 10; p++) {
+            ArrayList[] g = trade.group(p);
+            for (int i = 0; i < g[0].size(); i++) {
+                if (g[0].get(i).equals(team)) {
                     user.add(new int[]{p, i});
-                    old.add(((Number) g[p][2].get(i)).intValue());
+                    old.add(((Number) g[2].get(i)).intValue());
                 }
             }
         }
@@ -92,11 +73,13 @@ public class progPop extends Fragment {
         fun.calcOvr();
         fun.calcPot();
 
-        g = groups();
         for (int k = 0; k < user.size(); k++) {
-            int p = user.get(k)[0], i = user.get(k)[1];
-            int now = ((Number) g[p][2].get(i)).intValue(), was = old.get(k);
-            newProgressed.add(POS[p] + " " + g[p][1].get(i) + ", " + ((Number) g[p][3].get(i)).intValue() + ": " + was + " -> " + now + " (" + (now - was >= 0 ? "+" : "") + (now - was) + ")");
+            int p = user.get(k)[0];
+            int i = user.get(k)[1];
+            ArrayList[] g = trade.group(p);
+            int now = ((Number) g[2].get(i)).intValue();
+            int was = old.get(k);
+            newProgressed.add(trade.positions[p] + " " + g[1].get(i) + ", " + ((Number) g[3].get(i)).intValue() + ": " + was + " -> " + now + " (" + (now - was >= 0 ? "+" : "") + (now - was) + ")");
         }
         progressed = newProgressed;
         retired = newRetired;

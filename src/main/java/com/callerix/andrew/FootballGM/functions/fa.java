@@ -46,10 +46,7 @@ public class fa {
     public static ArrayList faTeam = new ArrayList<>();
 
     // The ten position groups in the words the FA lists use.
-    private static final List<String> POS = Arrays.asList("QB", "RB", "WR", "TE", "OL", "DT", "DE", "LB", "CB", "S");
-    // Contract positions money() prices, and the weight of each one's ask.
-    private static final List<String> TAGS = Arrays.asList("QB", "RB", "WR", "TE", "T", "G", "C", "DT", "DE", "LB", "CB", "S");
-    private static final int[] WEIGHT = {31, 16, 22, 14, 26, 22, 22, 20, 24, 14, 19, 16};
+    static String[] positions = {"QB", "RB", "WR", "TE", "OL", "DT", "DE", "LB", "CB", "S"};
 
     /**
      * Team, Overall, Age, money and years of group g. They are read on every call, because loading
@@ -100,8 +97,14 @@ public class fa {
      * best first, while it fits their cap; the others become free agents.
      */
     public static void resign() {
-        FAInd.clear(); FAPos.clear(); FAOVR.clear(); FAAge.clear();
-        RInd.clear(); RPos.clear(); ROVR.clear(); RAge.clear();
+        FAInd.clear();
+        FAPos.clear();
+        FAOVR.clear();
+        FAAge.clear();
+        RInd.clear();
+        RPos.clear();
+        ROVR.clear();
+        RAge.clear();
         ArrayList<Double> ovr = new ArrayList<>();
         ArrayList<Integer> grp = new ArrayList<>();
         ArrayList<Integer> ind = new ArrayList<>();
@@ -124,7 +127,8 @@ public class fa {
         }
         fun.concurrentSort(ovr, ovr, grp, ind);
         for (int k = ovr.size() - 1; k >= 0; k--) {
-            int g = grp.get(k), i = ind.get(k);
+            int g = grp.get(k);
+            int i = ind.get(k);
             ArrayList[] l = group(g);
             int t = teams.abbrev.indexOf(l[0].get(i));
             int age = ((Double) l[2].get(i)).intValue();
@@ -149,17 +153,25 @@ public class fa {
         if (phase.equals("end")) {
             for (int k = 0; k < faSignees.size(); k++) {
                 String[] p = ((String) faSignees.get(k)).split(" ");
-                int g = POS.indexOf(p[0]), i = Integer.parseInt(p[1]), t = (Integer) faTeam.get(k);
+                int g = Arrays.asList(positions).indexOf(p[0]);
+                int i = Integer.parseInt(p[1]);
+                int t = (Integer) faTeam.get(k);
                 if ("FA".equals(group(g)[0].get(i)) & teamCap.get(t) >= (Integer) faMoney.get(k)) {
                     sign(g, i, t, (Integer) faMoney.get(k), (Integer) faLen.get(k));
                 }
             }
-            faSignees.clear(); faMoney.clear(); faLen.clear(); faTeam.clear();
+            faSignees.clear();
+            faMoney.clear();
+            faLen.clear();
+            faTeam.clear();
             return;
         }
         fillRosters();
         if (week < 2) return;
-        faSignees.clear(); faMoney.clear(); faLen.clear(); faTeam.clear();
+        faSignees.clear();
+        faMoney.clear();
+        faLen.clear();
+        faTeam.clear();
         // Most wins first.
         ArrayList<Integer> wins = new ArrayList<>();
         ArrayList<Integer> order = new ArrayList<>();
@@ -178,11 +190,11 @@ public class fa {
                 ArrayList[] l = group(g);
                 for (int i = 0; i < l[0].size(); i++) {
                     double o = (Double) l[1].get(i);
-                    if (!"FA".equals(l[0].get(i)) || o <= best || faSignees.contains(POS.get(g) + " " + i)) continue;
+                    if (!"FA".equals(l[0].get(i)) || o <= best || faSignees.contains(positions[g] + " " + i)) continue;
                     int[] c = money(tag(g, i), (int) o, ((Double) l[2].get(i)).intValue(), week);
                     if (c[1] <= teamCap.get(t)) {
                         best = o;
-                        pick = POS.get(g) + " " + i;
+                        pick = positions[g] + " " + i;
                         con = c;
                     }
                 }
@@ -202,9 +214,12 @@ public class fa {
      * Salaries are whole 250,000 steps, at least 750,000.
      */
     public static int[] money(String pos, int ovr, int age, int mode) {
-        int k = TAGS.indexOf(pos);
+        // Contract positions priced, and the weight of each one's ask.
+        String[] tags = {"QB", "RB", "WR", "TE", "T", "G", "C", "DT", "DE", "LB", "CB", "S"};
+        int[] weight = {31, 16, 22, 14, 26, 22, 22, 20, 24, 14, 19, 16};
+        int k = Arrays.asList(tags).indexOf(pos);
         int d = Math.max(0, ovr - 40);
-        int salary = Math.max(3, (k < 0 ? 20 : WEIGHT[k]) * d * d / 1000 * (10 - Math.max(0, Math.min(5, age - 30))) / 10) * 250000;
+        int salary = Math.max(3, (k < 0 ? 20 : weight[k]) * d * d / 1000 * (10 - Math.max(0, Math.min(5, age - 30))) / 10) * 250000;
         int years = age < 26 ? 4 : age < 29 ? 3 : age < 32 ? 2 : 1;
         if (mode == 1) salary = salary > 3000000 ? salary + 6000000 : salary * 3;
         else if (mode == 2) salary = salary > 3000000 ? salary + 3000000 : salary * 2;
@@ -216,7 +231,7 @@ public class fa {
 
     /** Contract position of player i of group g: linemen price as T, G or C, as the screens do. */
     private static String tag(int g, int i) {
-        if (g != 4) return POS.get(g);
+        if (g != 4) return positions[g];
         String p = ol.Position.get(i);
         return (p.equals("LT") | p.equals("RT") | p.equals("T") | p.equals("OL") | p.equals("T/G")) ? "T" : (p.equals("C") ? "C" : "G");
     }
@@ -224,7 +239,7 @@ public class fa {
     private static void addRow(ArrayList<Integer> in, ArrayList<String> pos, ArrayList<Double> ovr, ArrayList<Integer> age, int g, int i) {
         ArrayList[] l = group(g);
         in.add(i);
-        pos.add(POS.get(g));
+        pos.add(positions[g]);
         ovr.add((Double) l[1].get(i));
         age.add(((Double) l[2].get(i)).intValue());
     }
@@ -236,9 +251,12 @@ public class fa {
         l[3].set(i, salary);
         l[4].set(i, years);
         teamCap.set(t, teamCap.get(t) - salary);
-        int row = fun.doubleIndex(i, FAInd, POS.get(g), FAPos);
+        int row = fun.doubleIndex(i, FAInd, positions[g], FAPos);
         if (row != -1) {
-            FAInd.remove(row); FAPos.remove(row); FAOVR.remove(row); FAAge.remove(row);
+            FAInd.remove(row);
+            FAPos.remove(row);
+            FAOVR.remove(row);
+            FAAge.remove(row);
         }
     }
 
@@ -248,7 +266,8 @@ public class fa {
      */
     private static void fillRosters() {
         for (int t = 0; t < 32; t++) {
-            String team = teams.abbrev.get(t), d = teams.DefScheme.get(t);
+            String team = teams.abbrev.get(t);
+            String d = teams.DefScheme.get(t);
             boolean four3 = d.startsWith("4-3") | d.equals("Tampa 2") | d.equals("Hybrid");
             int[] need = {1, 2, 4, 0, 0, four3 ? 3 : 4, 3, four3 ? 3 : 2, 4, 2};
             for (int g = 0; g < 10; g++) {
@@ -262,7 +281,9 @@ public class fa {
             for (int i : line) width.add(spots(ol.Position.get(i)).size());
             fun.concurrentSort(width, width, line);
             for (int i : line) {
-                for (String spot : spots(ol.Position.get(i))) if (open.remove(spot)) break;
+                for (String spot : spots(ol.Position.get(i))) {
+                    if (open.remove(spot)) break;
+                }
             }
             for (String spot : open) signLow(4, t, spot);
         }

@@ -18,7 +18,7 @@ import java.util.Collections;
 
 /**
  * Trade values and the draft picks each team owns. A player code is "<letter> <index>" (letters
- * in KEYS, in the order of the group words in GROUPS; OL is O, CB is C); a pick code is the number
+ * in keys, in the order of the group words in positions; OL is O, CB is C); a pick code is the number
  * 1TTRY: original team TT, round R (0-7), year slot Y (year % 3).
  */
 public class trade {
@@ -26,8 +26,9 @@ public class trade {
     public static int[][][] draftPicks = new int[3][32][8];
     /** Each team's overall at the start of the season (end_draft writes it). */
     public static Double[] startingOvr = new Double[32];
-    private static final String[] GROUPS = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
-    private static final String KEYS = "QHWTODELCS";
+    /** The ten position groups, in the order of group(g). */
+    public static String[] positions = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
+    static String[] keys = {"Q", "H", "W", "T", "O", "D", "E", "L", "C", "S"};
 
     static {
         for (int y = 0; y < 3; y++) {
@@ -40,7 +41,7 @@ public class trade {
     }
 
     /** {Team, Names, Overall, Age} of group g; read at each call, since loading a game replaces the lists. */
-    private static ArrayList[] group(int g) {
+    public static ArrayList[] group(int g) {
         ArrayList[][] all = {{qb.Team, qb.Names, qb.Overall, qb.Age}, {hb.Team, hb.Names, hb.Overall, hb.Age},
                 {wr.Team, wr.Names, wr.Overall, wr.Age}, {te.Team, te.Names, te.Overall, te.Age}, {ol.Team, ol.Names, ol.Overall, ol.Age},
                 {dl.Team, dl.Names, dl.Overall, dl.Age}, {edge.Team, edge.Names, edge.Overall, edge.Age},
@@ -55,7 +56,9 @@ public class trade {
      * 10 points. Grows 8% per point, so an 80 rated player weighs about as much as the first pick.
      */
     public static double tradeValue(String pos, int index, int team) {
-        String off = teams.OffScheme.get(team), def = teams.DefScheme.get(team), role;
+        String off = teams.OffScheme.get(team);
+        String def = teams.DefScheme.get(team);
+        String role;
         ArrayList<String> club;
         ArrayList<Double> spot;
         double fit;
@@ -134,7 +137,9 @@ public class trade {
      */
     public static double getPickValue(int code) {
         String c = String.valueOf(code);
-        int team = Integer.parseInt(c.substring(1, 3)), round = c.charAt(3) - '0', year = c.charAt(4) - '0';
+        int team = Integer.parseInt(c.substring(1, 3));
+        int round = c.charAt(3) - '0';
+        int year = c.charAt(4) - '0';
         int slot = 16;
         if (User.week > 21 & year == User.year % 3 & Draft.order.indexOf(team) != -1) {
             slot = Draft.order.indexOf(team) + 1;
@@ -155,7 +160,7 @@ public class trade {
             ArrayList<Double> ovr = new ArrayList<>();
             ArrayList<Integer> players = new ArrayList<>();
             for (int i = 0; i < lists[0].size(); i++) {
-                if (abb.equals(lists[0].get(i)) && !offered(pos, index, GROUPS[g], i)) {
+                if (abb.equals(lists[0].get(i)) && !offered(pos, index, positions[g], i)) {
                     ovr.add(-(Double) lists[2].get(i));
                     players.add(i);
                 }
@@ -163,17 +168,19 @@ public class trade {
             fun.concurrentSort(ovr, ovr, players);
             for (int k = 0; k < players.size(); k++) {
                 int i = players.get(k);
-                String word = g == 4 ? ol.Position.get(i) : GROUPS[g];
-                roster.add(KEYS.charAt(g) + " " + i + "-" + word + " " + lists[1].get(i) + " (" + ((Double) lists[3].get(i)).intValue() + ") " + (int) -ovr.get(k) + " Ovr");
+                String word = g == 4 ? ol.Position.get(i) : positions[g];
+                roster.add(keys[g] + " " + i + "-" + word + " " + lists[1].get(i) + " (" + ((Double) lists[3].get(i)).intValue() + ") " + (int) -ovr.get(k) + " Ovr");
             }
         }
-        for (int y = 0; mode == 1 && y < 3; y++) {
-            // Year slots in calendar order, from this season's draft on.
-            int slot = (User.year + y) % 3;
-            for (int r = 0; r < 8; r++) {
-                for (int c = 0; c < 32; c++) {
-                    if (draftPicks[slot][c][r] == team && !offered(pos, index, "Draft", 10000 + c * 100 + r * 10 + slot)) {
-                        roster.add("P " + c + "/" + r + "!" + slot + "-" + (User.year + y) + " " + teams.abbrev.get(c) + " Round " + (r + 1));
+        if (mode == 1) {
+            for (int y = 0; y < 3; y++) {
+                // Year slots in calendar order, from this season's draft on.
+                int slot = (User.year + y) % 3;
+                for (int r = 0; r < 8; r++) {
+                    for (int c = 0; c < 32; c++) {
+                        if (draftPicks[slot][c][r] == team && !offered(pos, index, "Draft", 10000 + c * 100 + r * 10 + slot)) {
+                            roster.add("P " + c + "/" + r + "!" + slot + "-" + (User.year + y) + " " + teams.abbrev.get(c) + " Round " + (r + 1));
+                        }
                     }
                 }
             }
@@ -201,7 +208,8 @@ public class trade {
                 te.Blocking, ol.OverallLT, ol.OverallLG, ol.OverallC, ol.OverallRG, ol.OverallRT, dl.OverallNT, dl.OverallDL,
                 edge.OverallRE, edge.OverallLE, lb.OverallMLB, lb.OverallROLB, lb.OverallLOLB, cb.Overall, cb.OverallSlot, s.OverallFS, s.OverallSS};
         int w = java.util.Arrays.asList(words).indexOf(position);
-        int g = "0111222334444455667778899".charAt(w) - '0';
+        int[] groups = {0, 1, 1, 1, 2, 2, 2, 3, 3, 4, 4, 4, 4, 4, 5, 5, 6, 6, 7, 7, 7, 8, 8, 9, 9};
+        int g = groups[w];
         ArrayList[] lists = group(g);
         ArrayList<Double> rating = new ArrayList<>();
         ArrayList<Integer> players = new ArrayList<>();
@@ -217,7 +225,7 @@ public class trade {
         ArrayList<String> found = new ArrayList<>();
         for (int k = 0; k < players.size(); k++) {
             int i = players.get(k);
-            found.add(KEYS.charAt(g) + " " + i + "-" + lists[1].get(i) + " (" + lists[0].get(i) + ") " + (int) -rating.get(k) + " Ovr");
+            found.add(keys[g] + " " + i + "-" + lists[1].get(i) + " (" + lists[0].get(i) + ") " + (int) -rating.get(k) + " Ovr");
         }
         return found;
     }
