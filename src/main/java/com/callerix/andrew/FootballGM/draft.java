@@ -43,10 +43,14 @@ import java.util.ArrayList;
 public class draft extends Fragment {
     public static boolean booSwitch;
 
-    private final ArrayList<String> header = new ArrayList<>(), inj = new ArrayList<>(), we = new ArrayList<>(),
-            chr = new ArrayList<>(), lds = new ArrayList<>(), proj = new ArrayList<>();
-    private final ArrayList[] att = {new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()};
-    private final ArrayList<Integer> indexes = new ArrayList<>();
+    ArrayList<String> header = new ArrayList<>();
+    ArrayList<String> inj = new ArrayList<>();
+    ArrayList<String> we = new ArrayList<>();
+    ArrayList<String> chr = new ArrayList<>();
+    ArrayList<String> lds = new ArrayList<>();
+    ArrayList<String> proj = new ArrayList<>();
+    ArrayList[] att = {new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>(), new ArrayList<String>()};
+    ArrayList<Integer> indexes = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

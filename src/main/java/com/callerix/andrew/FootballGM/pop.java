@@ -55,10 +55,6 @@ public class pop extends Activity {
     TextView backTitle;
     ListView list;
 
-    // Attribute labels as the roster tutorial lists them.
-    static final String[] DEF = {"Sp", "Ag", "Str", "PR", "Tkl", "Fum", "Vis", "Cat", "Man", "Zne"};
-    static final String[] CATCHERS = {"Sp", "Ag", "Pow", "Jmp", "Rte", "Cat", "Blk"};
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,80 +93,82 @@ public class pop extends Activity {
             career = historyRetired.career;
             stats = "Retired stats";
         } else {
-            String pos, name, team;
-            double age, ovr, pot;
-            int years, money;
+            String pos;
+            // Names, Team, Age, Overall, Potential, years, money and draft picks, then the attributes
+            ArrayList[] l;
             String[] labels;
-            ArrayList[] att;
+            // Attribute labels as the roster tutorial lists them.
+            String[] def = {"Sp", "Ag", "Str", "PR", "Tkl", "Fum", "Vis", "Cat", "Man", "Zne"};
+            String[] catchers = {"Sp", "Ag", "Pow", "Jmp", "Rte", "Cat", "Blk"};
             if (c == 'Q') {
-                pos = "QB"; name = qb.Names.get(i); team = qb.Team.get(i); age = qb.Age.get(i);
-                ovr = qb.Overall.get(i); pot = qb.Potential.get(i); years = qb.years.get(i); money = qb.money.get(i);
-                draft = historyQB.draft.get(i); career = historyQB.career; stats = "QB stats";
+                pos = "QB";
+                l = new ArrayList[]{qb.Names, qb.Team, qb.Age, qb.Overall, qb.Potential, qb.years, qb.money, historyQB.draft, qb.Speed, qb.Agility, qb.Arm, qb.Accuracy, qb.Decision};
+                career = historyQB.career;
+                stats = "QB stats";
                 labels = new String[]{"Sp", "Ag", "Arm", "Acc", "Dec"};
-                att = new ArrayList[]{qb.Speed, qb.Agility, qb.Arm, qb.Accuracy, qb.Decision};
             } else if (c == 'H') {
-                pos = "RB"; name = hb.Names.get(i); team = hb.Team.get(i); age = hb.Age.get(i);
-                ovr = hb.Overall.get(i); pot = skillPot.HBPot.get(i); years = skillPot.HBYears.get(i); money = skillPot.HBMoney.get(i);
-                draft = historyRB.draft.get(i); career = historyRB.career; stats = "RB stats";
+                pos = "RB";
+                l = new ArrayList[]{hb.Names, hb.Team, hb.Age, hb.Overall, skillPot.HBPot, skillPot.HBYears, skillPot.HBMoney, historyRB.draft, hb.Speed, hb.Agility, hb.Power, hb.Vision, hb.Route, hb.Catch, hb.Block};
+                career = historyRB.career;
+                stats = "RB stats";
                 labels = new String[]{"Sp", "Ag", "Pow", "Vis", "Rte", "Cat", "Blk"};
-                att = new ArrayList[]{hb.Speed, hb.Agility, hb.Power, hb.Vision, hb.Route, hb.Catch, hb.Block};
             } else if (c == 'W') {
-                pos = "WR"; name = wr.Names.get(i); team = wr.Team.get(i); age = wr.Age.get(i);
-                ovr = wr.Overall.get(i); pot = skillPot.WRPot.get(i); years = skillPot.WRYears.get(i); money = skillPot.WRMoney.get(i);
-                draft = historyWR.draft.get(i); career = historyWR.career; stats = "WR stats";
-                labels = CATCHERS;
-                att = new ArrayList[]{wr.Speed, wr.Agility, wr.Power, wr.Jump, wr.Route, wr.Catch, wr.Block};
+                pos = "WR";
+                l = new ArrayList[]{wr.Names, wr.Team, wr.Age, wr.Overall, skillPot.WRPot, skillPot.WRYears, skillPot.WRMoney, historyWR.draft, wr.Speed, wr.Agility, wr.Power, wr.Jump, wr.Route, wr.Catch, wr.Block};
+                career = historyWR.career;
+                stats = "WR stats";
+                labels = catchers;
             } else if (c == 'T') {
-                pos = "TE"; name = te.Names.get(i); team = te.Team.get(i); age = te.Age.get(i);
-                ovr = te.Overall.get(i); pot = te.Pot.get(i); years = te.years.get(i); money = te.money.get(i);
-                draft = historyTE.draft.get(i); career = historyTE.career; stats = "TE stats";
-                labels = CATCHERS;
-                att = new ArrayList[]{te.Speed, te.Agility, te.Power, te.Jump, te.Route, te.Catch, te.Block};
+                pos = "TE";
+                l = new ArrayList[]{te.Names, te.Team, te.Age, te.Overall, te.Pot, te.years, te.money, historyTE.draft, te.Speed, te.Agility, te.Power, te.Jump, te.Route, te.Catch, te.Block};
+                career = historyTE.career;
+                stats = "TE stats";
+                labels = catchers;
             } else if (c == 'O') {
-                pos = ol.Position.get(i); name = ol.Names.get(i); team = ol.Team.get(i); age = ol.Age.get(i);
-                ovr = ol.Overall.get(i); pot = olPot.Potential.get(i); years = olPot.years.get(i); money = olPot.money.get(i);
-                draft = history.draftOL.get(i); career = null;
+                pos = ol.Position.get(i);
+                l = new ArrayList[]{ol.Names, ol.Team, ol.Age, ol.Overall, olPot.Potential, olPot.years, olPot.money, history.draftOL, ol.Agility, ol.Strength, ol.Vision, ol.PassBlock, ol.RunBlock};
+                career = null;
                 labels = new String[]{"Ag", "Str", "Vis", "PBlk", "RBlk"};
-                att = new ArrayList[]{ol.Agility, ol.Strength, ol.Vision, ol.PassBlock, ol.RunBlock};
             } else if (c == 'D') {
-                pos = "DI"; name = dl.Names.get(i); team = dl.Team.get(i); age = dl.Age.get(i);
-                ovr = dl.Overall.get(i); pot = dlPot.Pot.get(i); years = dlPot.years.get(i); money = dlPot.money.get(i);
-                draft = historyDL.draft.get(i); career = historyDL.career; stats = "DL stats";
-                labels = DEF;
-                att = new ArrayList[]{dl.Speed, dl.Agility, dl.Strength, dl.PassRush, dl.Tackle, dl.Fumble, dl.Vision, dl.Catch, dl.Man, dl.Zone};
+                pos = "DI";
+                l = new ArrayList[]{dl.Names, dl.Team, dl.Age, dl.Overall, dlPot.Pot, dlPot.years, dlPot.money, historyDL.draft, dl.Speed, dl.Agility, dl.Strength, dl.PassRush, dl.Tackle, dl.Fumble, dl.Vision, dl.Catch, dl.Man, dl.Zone};
+                career = historyDL.career;
+                stats = "DL stats";
+                labels = def;
             } else if (c == 'E') {
-                pos = "EDGE"; name = edge.Names.get(i); team = edge.Team.get(i); age = edge.Age.get(i);
-                ovr = edge.Overall.get(i); pot = edgePot.Pot.get(i); years = edgePot.years.get(i); money = edgePot.money.get(i);
-                draft = historyEDGE.draft.get(i); career = historyEDGE.career; stats = "EDGE stats";
-                labels = DEF;
-                att = new ArrayList[]{edge.Speed, edge.Agility, edge.Strength, edge.PassRush, edge.Tackle, edge.Fumble, edge.Vision, edge.Catch, edge.Man, edge.Zone};
+                pos = "EDGE";
+                l = new ArrayList[]{edge.Names, edge.Team, edge.Age, edge.Overall, edgePot.Pot, edgePot.years, edgePot.money, historyEDGE.draft, edge.Speed, edge.Agility, edge.Strength, edge.PassRush, edge.Tackle, edge.Fumble, edge.Vision, edge.Catch, edge.Man, edge.Zone};
+                career = historyEDGE.career;
+                stats = "EDGE stats";
+                labels = def;
             } else if (c == 'L') {
-                pos = "LB"; name = lb.Names.get(i); team = lb.Team.get(i); age = lb.Age.get(i);
-                ovr = lb.Overall.get(i); pot = lbPot.Pot.get(i); years = lbPot.years.get(i); money = lbPot.money.get(i);
-                draft = historyLB.draft.get(i); career = historyLB.career; stats = "LB stats";
-                labels = DEF;
-                att = new ArrayList[]{lb.Speed, lb.Agility, lb.Strength, lb.PassRush, lb.Tackle, lb.Fumble, lb.Vision, lb.Catch, lb.Man, lb.Zone};
+                pos = "LB";
+                l = new ArrayList[]{lb.Names, lb.Team, lb.Age, lb.Overall, lbPot.Pot, lbPot.years, lbPot.money, historyLB.draft, lb.Speed, lb.Agility, lb.Strength, lb.PassRush, lb.Tackle, lb.Fumble, lb.Vision, lb.Catch, lb.Man, lb.Zone};
+                career = historyLB.career;
+                stats = "LB stats";
+                labels = def;
             } else if (c == 'C') {
-                pos = "CB"; name = cb.Names.get(i); team = cb.Team.get(i); age = cb.Age.get(i);
-                ovr = cb.Overall.get(i); pot = cbPot.Pot.get(i); years = cbPot.years.get(i); money = cbPot.money.get(i);
-                draft = historyCB.draft.get(i); career = historyCB.career; stats = "CB stats";
-                labels = DEF;
-                att = new ArrayList[]{cb.Speed, cb.Agility, cb.Strength, cb.PassRush, cb.Tackle, cb.Fumble, cb.Vision, cb.Catch, cb.Man, cb.Zone};
+                pos = "CB";
+                l = new ArrayList[]{cb.Names, cb.Team, cb.Age, cb.Overall, cbPot.Pot, cbPot.years, cbPot.money, historyCB.draft, cb.Speed, cb.Agility, cb.Strength, cb.PassRush, cb.Tackle, cb.Fumble, cb.Vision, cb.Catch, cb.Man, cb.Zone};
+                career = historyCB.career;
+                stats = "CB stats";
+                labels = def;
             } else {
-                pos = "S"; name = s.Names.get(i); team = s.Team.get(i); age = s.Age.get(i);
-                ovr = s.Overall.get(i); pot = sPot.Pot.get(i); years = sPot.years.get(i); money = sPot.money.get(i);
-                draft = historyS.draft.get(i); career = historyS.career; stats = "S stats";
-                labels = DEF;
-                att = new ArrayList[]{s.Speed, s.Agility, s.Strength, s.PassRush, s.Tackle, s.Fumble, s.Vision, s.Catch, s.Man, s.Zone};
+                pos = "S";
+                l = new ArrayList[]{s.Names, s.Team, s.Age, s.Overall, sPot.Pot, sPot.years, sPot.money, historyS.draft, s.Speed, s.Agility, s.Strength, s.PassRush, s.Tackle, s.Fumble, s.Vision, s.Catch, s.Man, s.Zone};
+                career = historyS.career;
+                stats = "S stats";
+                labels = def;
             }
-            title = pos + " " + name;
-            rows.add("Team: " + team + " | Age: " + (int) age);
-            rows.add("Overall: " + (int) ovr + " | Potential: " + (int) pot);
+            draft = (Integer) l[7].get(i);
+            title = pos + " " + l[0].get(i);
+            rows.add("Team: " + l[1].get(i) + " | Age: " + ((Double) l[2].get(i)).intValue());
+            rows.add("Overall: " + ((Double) l[3].get(i)).intValue() + " | Potential: " + ((Double) l[4].get(i)).intValue());
             // Shown in millions, as the trade screen does: 2,500,000 gives "2.5M".
-            rows.add("Contract: " + years + "Y " + money / 1000000.0 + "M");
+            rows.add("Contract: " + l[5].get(i) + "Y " + (Integer) l[6].get(i) / 1000000.0 + "M");
             String line = "";
             for (int k = 0; k < labels.length; k++) {
-                line += (k == 0 ? "" : " | ") + labels[k] + " " + ((Double) att[k].get(i)).intValue();
+                line += (k == 0 ? "" : " | ") + labels[k] + " " + ((Double) l[k + 8].get(i)).intValue();
             }
             rows.add(line);
         }
@@ -203,21 +201,19 @@ public class pop extends Activity {
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
     }
 
-    /** Team list of season y for the key's position. */
-    static ArrayList teamOf(char c, int y) {
-        switch (c) {
-            case 'Q': return historyQB.getHistTeam(y);
-            case 'H': return historyRB.getHistTeam(y);
-            case 'W': return historyWR.getHistTeam(y);
-            case 'T': return historyTE.getHistTeam(y);
-            case 'O': return history.getHistTeam(y);
-            case 'D': return historyDL.getHistTeam(y);
-            case 'E': return historyEDGE.getHistTeam(y);
-            case 'L': return historyLB.getHistTeam(y);
-            case 'C': return historyCB.getHistTeam(y);
-            case 'S': return historyS.getHistTeam(y);
-            default: return historyRetired.getHistTeam(y);
-        }
+    /** Team list of season y for the key's position (R: historyRetired). */
+    public static ArrayList teamOf(char c, int y) {
+        if (c == 'Q') return historyQB.getHistTeam(y);
+        if (c == 'H') return historyRB.getHistTeam(y);
+        if (c == 'W') return historyWR.getHistTeam(y);
+        if (c == 'T') return historyTE.getHistTeam(y);
+        if (c == 'O') return history.getHistTeam(y);
+        if (c == 'D') return historyDL.getHistTeam(y);
+        if (c == 'E') return historyEDGE.getHistTeam(y);
+        if (c == 'L') return historyLB.getHistTeam(y);
+        if (c == 'C') return historyCB.getHistTeam(y);
+        if (c == 'S') return historyS.getHistTeam(y);
+        return historyRetired.getHistTeam(y);
     }
 
     /** Entry i, or null where a list is short (corner and safety season lists may be). */

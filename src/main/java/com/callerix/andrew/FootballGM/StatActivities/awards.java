@@ -13,7 +13,6 @@ import com.callerix.andrew.FootballGM.data.historyLB;
 import com.callerix.andrew.FootballGM.data.historyLeague;
 import com.callerix.andrew.FootballGM.data.historyQB;
 import com.callerix.andrew.FootballGM.data.historyRB;
-import com.callerix.andrew.FootballGM.data.historyRetired;
 import com.callerix.andrew.FootballGM.data.historyS;
 import com.callerix.andrew.FootballGM.data.historyTE;
 import com.callerix.andrew.FootballGM.data.historyWR;
@@ -25,22 +24,20 @@ import com.callerix.andrew.FootballGM.data.te;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.data.wr;
 import com.callerix.andrew.FootballGM.functions.fun;
+import com.callerix.andrew.FootballGM.pop;
 
 import java.util.ArrayList;
 
 /**
  * The season awards and All-Pro teams. Every entry names a player as "ABBR-POS-First Last".
  * honors holds one String[5] per season (MVP, OPOTY, DPOTY, OROTY, DROTY) and AllPro one
- * String[44] per season (first team in 0-21, second team in 22-43, by POS and SLOTS), so entry k
- * of both lists is the same season.
+ * String[44] per season (first team in 0-21, second team in 22-43, by allPro's pos and slots),
+ * so entry k of both lists is the same season.
  */
 public class awards {
     public static ArrayList<String[]> honors = new ArrayList<>();
     public static ArrayList<String[]> AllPro = new ArrayList<>();
     public static int[] rookies = new int[9];
-
-    static final String[] POS = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
-    static final int[] SLOTS = {1, 1, 3, 1, 5, 2, 2, 3, 2, 2};
 
     /**
      * Week 18: ranks every player on a team by his season stats plus his Overall (linemen, who
@@ -48,6 +45,8 @@ public class awards {
      * All-Pro teams. Offensive linemen win no awards; a blank award means no player qualified.
      */
     public static void allPro() {
+        String[] pos = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
+        int[] slots = {1, 1, 3, 1, 5, 2, 2, 3, 2, 2};
         String[] ap = new String[44];
         String[] win = {"", "", "", "", ""};
         double[] top = {-1000000.0, -1000000.0, -1000000.0, -1000000.0, -1000000.0};
@@ -66,10 +65,10 @@ public class awards {
                 double sc = (p == 4 ? 0 : stats(p, st)) + (Double) l[2].get(i);
                 score.add(sc);
                 if (p == 4) continue;
-                String who = l[1].get(i) + "-" + POS[p] + "-" + l[0].get(i);
+                String who = l[1].get(i) + "-" + pos[p] + "-" + l[0].get(i);
                 // A rookie had no team last season; at the game's start, where every player shows
                 // pick 666, the ones under 23
-                boolean rookie = "N/A".equals(team(POS[p], User.year - 1).get(i))
+                boolean rookie = "N/A".equals(pop.teamOf("QHWTODELCS".charAt(p), User.year - 1).get(i))
                         & ((Integer) l[5].get(i) != 666 | (Double) l[3].get(i) < 23);
                 // MVP: the best on offence; OPOTY: the best on offence but the quarterbacks
                 boolean[] in = {p < 4, p > 0 & p < 4, p > 4, rookie & p < 4, rookie & p > 4};
@@ -80,16 +79,16 @@ public class awards {
                     }
                 }
             }
-            for (int n = 0; n < 2 * SLOTS[p]; n++) {
+            for (int n = 0; n < 2 * slots[p]; n++) {
                 int m = fun.maxIndex(score);
                 String who = "";
                 if (m != -1) {
-                    who = l[1].get(m) + "-" + POS[p] + "-" + l[0].get(m);
+                    who = l[1].get(m) + "-" + pos[p] + "-" + l[0].get(m);
                     score.set(m, -1000000.0);
                 }
-                ap[n < SLOTS[p] ? slot + n : 22 + slot + n - SLOTS[p]] = who;
+                ap[n < slots[p] ? slot + n : 22 + slot + n - slots[p]] = who;
             }
-            slot += SLOTS[p];
+            slot += slots[p];
         }
         honors.add(win);
         AllPro.add(ap);
@@ -117,13 +116,14 @@ public class awards {
             if (h[0].endsWith(who)) aw[2]++;
             if (h[1].endsWith(who) | h[2].endsWith(who)) aw[3]++;
         }
+        // pop's key letter for pos, R for a retired player
+        char key = year != User.year ? 'R' : pos.equals("RB") ? 'H' : pos.charAt(0);
         // The title is added at week 22
         first = User.year - historyLeague.superBowlW.size() + (User.week < 22 ? 0 : 1);
         for (int k = 0; k < historyLeague.superBowlW.size(); k++) {
             int y = first + k;
             if (y <= last & y > last - 20) {
-                ArrayList t = year == User.year ? team(pos, y) : historyRetired.getHistTeam(y);
-                if (teams.abbrev.get(historyLeague.superBowlW.get(k)).equals(t.get(index))) aw[4]++;
+                if (teams.abbrev.get(historyLeague.superBowlW.get(k)).equals(pop.teamOf(key, y).get(index))) aw[4]++;
             }
         }
         return aw;
@@ -137,7 +137,7 @@ public class awards {
         return st[0] + st[1] * 5 + st[2] * 10;
     }
 
-    // Names, Team, Overall, Age, this season's stats and draft picks of position POS[p]
+    // Names, Team, Overall, Age, this season's stats and draft picks of allPro's pos[p]
     static ArrayList[] lists(int p) {
         int y = User.year;
         if (p == 0) return new ArrayList[]{qb.Names, qb.Team, qb.Overall, qb.Age, history.gethistory("QB stats", y), historyQB.draft};
@@ -150,19 +150,5 @@ public class awards {
         if (p == 7) return new ArrayList[]{lb.Names, lb.Team, lb.Overall, lb.Age, history.gethistory("LB stats", y), historyLB.draft};
         if (p == 8) return new ArrayList[]{cb.Names, cb.Team, cb.Overall, cb.Age, history.gethistory("CB stats", y), historyCB.draft};
         return new ArrayList[]{s.Names, s.Team, s.Overall, s.Age, history.gethistory("S stats", y), historyS.draft};
-    }
-
-    // The active players' teams in season y for position pos
-    static ArrayList team(String pos, int y) {
-        if (pos.equals("QB")) return historyQB.getHistTeam(y);
-        if (pos.equals("RB")) return historyRB.getHistTeam(y);
-        if (pos.equals("WR")) return historyWR.getHistTeam(y);
-        if (pos.equals("TE")) return historyTE.getHistTeam(y);
-        if (pos.equals("OL")) return history.getHistTeam(y);
-        if (pos.equals("DL")) return historyDL.getHistTeam(y);
-        if (pos.equals("EDGE")) return historyEDGE.getHistTeam(y);
-        if (pos.equals("LB")) return historyLB.getHistTeam(y);
-        if (pos.equals("CB")) return historyCB.getHistTeam(y);
-        return historyS.getHistTeam(y);
     }
 }

@@ -32,19 +32,6 @@ public class statTeam extends Fragment {
     HeaderListView list;
     View myView;
 
-    // Season rows as home lists them. Odd rows are better when lower, and their rank is turned
-    // round (33 - rank). getTeamStats names its own side's sacks taken and interceptions thrown
-    // "Sacks" and "Ints", so those labels read the opponents' columns, as on home.
-    static final String[] LABEL = {"Points", "Opp Points", "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards",
-            "Pass Y/A", "Opp Pass Y/A", "Run YPC", "Opp Run YPC", "Sacks", "Sacks Allowed", "Ints", "Ints Thrown"};
-    static final String[] STAT = {"Points", "Opp Points", "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards",
-            "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards", "Sacks Allowed", "Sacks", "Ints Thrown", "Ints"};
-    // Divisor of each row; null is per game.
-    static final String[] PER = {null, null, null, null, null, null, "Pass Att", "Opp Pass Att", "Run Att", "Opp Run Att", null, null, null, null};
-    // Labels of historyLeague.teamStats columns 4 to 11 (0-1 are the record, 2-3 the playoff record).
-    static final String[] TOTALS = {"Playoff Berths", "Division Titles", "Championships", "Title Game Losses", "MVPs",
-            "Players of the Year", "Rookies of the Year", "All-Pros"};
-
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         myView = inflater.inflate(R.layout.activity_demo, container, false);
@@ -77,17 +64,26 @@ public class statTeam extends Fragment {
         final ArrayList<ArrayList<String[]>> sections = new ArrayList<>();
         // No game is played before week 2.
         if (User.week > 1) {
+            // Season rows as home lists them. Odd rows are better when lower, and their rank is turned
+            // round (33 - rank). getTeamStats names its own side's sacks taken and interceptions thrown
+            // "Sacks" and "Ints", so those labels read the opponents' columns, as on home.
+            String[] labels = {"Points", "Opp Points", "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards",
+                    "Pass Y/A", "Opp Pass Y/A", "Run YPC", "Opp Run YPC", "Sacks", "Sacks Allowed", "Ints", "Ints Thrown"};
+            String[] stats = {"Points", "Opp Points", "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards",
+                    "Pass Yards", "Opp Pass Yards", "Rush Yards", "Opp Rush Yards", "Sacks Allowed", "Sacks", "Ints Thrown", "Ints"};
+            // Divisor of each row; null is per game.
+            String[] pers = {null, null, null, null, null, null, "Pass Att", "Opp Pass Att", "Run Att", "Opp Run Att", null, null, null, null};
             ArrayList<String[]> rows = new ArrayList<>();
-            for (int k = 0; k < LABEL.length; k++) {
-                Integer[] stat = fun.getTeamStats(STAT[k]);
-                Integer[] per = PER[k] == null ? null : fun.getTeamStats(PER[k]);
+            for (int k = 0; k < labels.length; k++) {
+                Integer[] stat = fun.getTeamStats(stats[k]);
+                Integer[] per = pers[k] == null ? null : fun.getTeamStats(pers[k]);
                 Double[] value = new Double[32];
                 for (int p = 0; p < 32; p++) {
                     double games = Math.max(1, teams.WinLose[0][p] + teams.WinLose[1][p]);
                     value[p] = Math.round(stat[p] * 10 / (per == null ? games : per[p])) / 10.0;
                 }
                 int rank = fun.getTeamRank(value, t);
-                rows.add(new String[]{LABEL[k], String.valueOf(value[t]), fun.suffix_int(k % 2 == 0 ? rank : 33 - rank)});
+                rows.add(new String[]{labels[k], String.valueOf(value[t]), fun.suffix_int(k % 2 == 0 ? rank : 33 - rank)});
             }
             rows.add(new String[]{"Offense", String.valueOf(teams.Off.get(t).intValue()), fun.suffix_int(fun.getTeamRank(teams.Off, t))});
             rows.add(new String[]{"Defense", String.valueOf(teams.Def.get(t).intValue()), fun.suffix_int(fun.getTeamRank(teams.Def, t))});
@@ -99,11 +95,14 @@ public class statTeam extends Fragment {
         ArrayList<String> seasons = historyLeague.teamHistory.size() > t ? (ArrayList<String>) historyLeague.teamHistory.get(t) : new ArrayList<String>();
         if (seasons.size() > 0) {
             int[] h = historyLeague.teamStats[t];
+            // Labels of historyLeague.teamStats columns 4 to 11 (0-1 are the record, 2-3 the playoff record).
+            String[] totals = {"Playoff Berths", "Division Titles", "Championships", "Title Game Losses", "MVPs",
+                    "Players of the Year", "Rookies of the Year", "All-Pros"};
             ArrayList<String[]> rows = new ArrayList<>();
             rows.add(new String[]{"Record", h[0] + "-" + h[1], ""});
             rows.add(new String[]{"Playoff Record", h[2] + "-" + h[3], ""});
-            for (int k = 0; k < TOTALS.length; k++) {
-                rows.add(new String[]{TOTALS[k], String.valueOf(h[k + 4]), ""});
+            for (int k = 0; k < totals.length; k++) {
+                rows.add(new String[]{totals[k], String.valueOf(h[k + 4]), ""});
             }
             headers.add(new String[]{"History", "", ""});
             sections.add(rows);
