@@ -24,6 +24,7 @@ import com.callerix.andrew.FootballGM.data.te;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.data.wr;
 import com.callerix.andrew.FootballGM.functions.fun;
+import com.callerix.andrew.FootballGM.functions.trade;
 import com.callerix.andrew.FootballGM.pop;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 /**
  * The season awards and All-Pro teams. Every entry names a player as "ABBR-POS-First Last".
  * honors holds one String[5] per season (MVP, OPOTY, DPOTY, OROTY, DROTY) and AllPro one
- * String[44] per season (first team in 0-21, second team in 22-43, by allPro's pos and slots),
+ * String[44] per season (first team in 0-21, second team in 22-43, by trade.positions and allPro's slots),
  * so entry k of both lists is the same season.
  */
 public class awards {
@@ -45,7 +46,6 @@ public class awards {
      * All-Pro teams. Offensive linemen win no awards; a blank award means no player qualified.
      */
     public static void allPro() {
-        String[] pos = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
         int[] slots = {1, 1, 3, 1, 5, 2, 2, 3, 2, 2};
         String[] ap = new String[44];
         String[] win = {"", "", "", "", ""};
@@ -65,10 +65,10 @@ public class awards {
                 double sc = (p == 4 ? 0 : stats(p, st)) + (Double) l[2].get(i);
                 score.add(sc);
                 if (p == 4) continue;
-                String who = l[1].get(i) + "-" + pos[p] + "-" + l[0].get(i);
+                String who = l[1].get(i) + "-" + trade.positions[p] + "-" + l[0].get(i);
                 // A rookie had no team last season; at the game's start, where every player shows
                 // pick 666, the ones under 23
-                boolean rookie = "N/A".equals(pop.teamOf("QHWTODELCS".charAt(p), User.year - 1).get(i))
+                boolean rookie = "N/A".equals(pop.teamOf(trade.keys[p].charAt(0), User.year - 1).get(i))
                         & ((Integer) l[5].get(i) != 666 | (Double) l[3].get(i) < 23);
                 // MVP: the best on offence; OPOTY: the best on offence but the quarterbacks
                 boolean[] in = {p < 4, p > 0 & p < 4, p > 4, rookie & p < 4, rookie & p > 4};
@@ -83,7 +83,7 @@ public class awards {
                 int m = fun.maxIndex(score);
                 String who = "";
                 if (m != -1) {
-                    who = l[1].get(m) + "-" + pos[p] + "-" + l[0].get(m);
+                    who = l[1].get(m) + "-" + trade.positions[p] + "-" + l[0].get(m);
                     score.set(m, -1000000.0);
                 }
                 ap[n < slots[p] ? slot + n : 22 + slot + n - slots[p]] = who;
@@ -137,7 +137,7 @@ public class awards {
         return st[0] + st[1] * 5 + st[2] * 10;
     }
 
-    // Names, Team, Overall, Age, this season's stats and draft picks of allPro's pos[p]
+    // Names, Team, Overall, Age, this season's stats and draft picks of trade.positions[p]
     static ArrayList[] lists(int p) {
         int y = User.year;
         if (p == 0) return new ArrayList[]{qb.Names, qb.Team, qb.Overall, qb.Age, history.gethistory("QB stats", y), historyQB.draft};

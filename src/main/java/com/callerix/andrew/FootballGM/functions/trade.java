@@ -28,7 +28,7 @@ public class trade {
     public static Double[] startingOvr = new Double[32];
     /** The ten position groups, in the order of group(g). */
     public static String[] positions = {"QB", "RB", "WR", "TE", "OL", "DL", "EDGE", "LB", "CB", "S"};
-    static String[] keys = {"Q", "H", "W", "T", "O", "D", "E", "L", "C", "S"};
+    public static String[] keys = {"Q", "H", "W", "T", "O", "D", "E", "L", "C", "S"};
 
     static {
         for (int y = 0; y < 3; y++) {
