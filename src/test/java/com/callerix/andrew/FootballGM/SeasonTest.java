@@ -144,6 +144,7 @@ public class SeasonTest {
         assertEquals(257, Draft.pick);
         assertEquals(256, Draft.logTeam.size() - 1);
         end_draft summary = Robolectric.buildActivity(end_draft.class, end).setup().get();
+        assertEquals(8, ((ListView) summary.findViewById(R.id.draftend_list)).getAdapter().getCount());
         summary.findViewById(R.id.draftend_button).performClick();
         holder = Robolectric.buildActivity(fragmentHolder.class, AppStart.nextStarted(5000)).setup().get();
         assertEquals(2019, User.year);

@@ -1,13 +1,11 @@
 package com.callerix.andrew.FootballGM;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ListView;
 import android.widget.TableLayout;
 
 import com.callerix.andrew.FootballGM.data.User;
@@ -15,13 +13,11 @@ import com.callerix.andrew.FootballGM.data.qb;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.functions.Draft;
 import com.callerix.andrew.FootballGM.functions.fa;
-import com.callerix.andrew.FootballGM.functions.trade;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class draftTest {
@@ -39,7 +35,6 @@ public class draftTest {
         Draft.QB(); Draft.RB(); Draft.WR(); Draft.TE(); Draft.OL(); Draft.DL(); Draft.EDGE(); Draft.LB(); Draft.CB(); Draft.S();
         Draft.getDraftVars();
         Draft.getOrder();
-        for (int y = 0; y < 3; y++) for (int c = 0; c < 32; c++) for (int r = 0; r < 8; r++) trade.draftPicks[y][c][r] = c;
         User.week = 30;
         AppStart.sim(holder);
         assertEquals(31, User.week);
@@ -47,9 +42,9 @@ public class draftTest {
     }
 
     @Test
-    public void userPicksAiPicksAndTheDraftEnds() throws Exception {
+    public void userPicksAndAiPicks() throws Exception {
         fragmentHolder holder = toDraft();
-        int slot = Draft.order.indexOf(User.UserTeam), year = User.year;
+        int slot = Draft.order.indexOf(User.UserTeam);
 
         // one pick per press with the switch on, none on the user's own pick
         holder.findViewById(R.id.draftSwitch).performClick();
@@ -76,17 +71,5 @@ public class draftTest {
         Intent log = AppStart.nextStarted(5000);
         TableLayout table = Robolectric.buildActivity(draftPop.class, log).setup().get().findViewById(R.id.log);
         assertEquals(Draft.logTeam.size(), table.getChildCount());
-
-        while (Draft.pick <= 256) {
-            holder.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new draft()).commitNow();
-            draftButton(holder, 0).performClick();
-        }
-        Intent end = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(end_draft.class.getName(), end.getComponent().getClassName());
-        end_draft last = Robolectric.buildActivity(end_draft.class, end).setup().get();
-        assertEquals(8, ((ListView) last.findViewById(R.id.draftend_list)).getAdapter().getCount());
-        last.findViewById(R.id.draftend_button).performClick();
-        assertEquals(1, User.week);
-        assertEquals(year + 1, User.year);
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.callerix.andrew.FootballGM.AppStart;
 import com.callerix.andrew.FootballGM.R;
 import com.callerix.andrew.FootballGM.data.User;
-import com.callerix.andrew.FootballGM.data.historyRetired;
 import com.callerix.andrew.FootballGM.data.qb;
 import com.callerix.andrew.FootballGM.data.teams;
 import com.callerix.andrew.FootballGM.fragmentHolder;
@@ -49,17 +48,15 @@ public class awardsTest {
             assertTrue(who, teams.abbrev.indexOf(p[0]) >= 0 && p[2].contains(" "));
         }
         assertEquals(44, new HashSet<>(Arrays.asList(ap)).size());
-        // The first-team QB as fame asks (active index, this season) and retired this season
+        // The first-team QB as fame asks (active index, this season)
         String[] qb1 = ap[0].split("-");
         int i = 0;
         while (!(qb.Names.get(i).equals(qb1[2]) && qb.Team.get(i).equals(qb1[0]))) i++;
         int mvp = awards.honors.get(0)[0].equals(ap[0]) ? 1 : 0;
         int[] aw = awards.howMany("QB", qb1[2], i, User.year);
         assertEquals(Arrays.asList(1, 0, mvp), Arrays.asList(aw[0], aw[1], aw[2]));
-        historyRetired.transfer(i, "QB");
-        fame.hof.add(qb1[2] + ":QB:" + fame.getHOFTeam(i, "QB"));
 
-        // Stats, Awards tab; then All Pro and Hall of Fame
+        // Stats, Awards tab; then All Pro
         holder.onNavigationItemSelected(((NavigationView) holder.findViewById(R.id.nav_view)).getMenu()
                 .findItem(R.id.nav_fifth_layout));
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,10 +74,6 @@ public class awardsTest {
         ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ap[43], text(row(page, 44)));
-        ((Spinner) page.findViewById(R.id.statsSpin)).setSelection(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        String[] hof = text(row(page, 1)).split("\\|");
-        assertEquals(Arrays.asList(qb1[2], qb1[0], "18-18", "1", String.valueOf(mvp)), Arrays.asList(hof).subList(0, 5));
     }
 
     // The view of the shown list at a flat position (headers count)

@@ -21,7 +21,6 @@ public class DraftTest {
         Draft.QB(); Draft.RB(); Draft.WR(); Draft.TE(); Draft.OL(); Draft.DL(); Draft.EDGE(); Draft.LB(); Draft.CB(); Draft.S();
         Draft.getDraftVars();
         Draft.getOrder();
-        for (int y = 0; y < 3; y++) for (int c = 0; c < 32; c++) for (int r = 0; r < 8; r++) trade.draftPicks[y][c][r] = c;
         int first = Draft.order.get(0);
         User.UserTeam = Draft.order.get(1);
         for (int i = 0; i < te.Team.size(); i++) {
