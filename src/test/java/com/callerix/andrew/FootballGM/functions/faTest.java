@@ -51,7 +51,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class faTest {
-    private static final List<String> POS = Arrays.asList("QB", "RB", "WR", "TE", "OL", "DT", "DE", "LB", "CB", "S");
+    private static final List<String> POS = Arrays.asList(fa.positions);
 
     /** Shows the free-agency screen (filtered by spinner position p), signs its first row n times and returns the first ask shown. */
     private static int signFirstRow(int p, int n) {
