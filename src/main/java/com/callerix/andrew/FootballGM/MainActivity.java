@@ -1,5 +1,6 @@
 package com.callerix.andrew.FootballGM;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -288,7 +289,15 @@ public class MainActivity extends AppCompatActivity {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:" + "contact@mail.example")); // only email apps should handle this
 
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    if (Build.VERSION.SDK_INT == 25) {
+                        ToastCompat.makeText(MainActivity.this, "No email app was found.", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(MainActivity.this, "No email app was found.", Toast.LENGTH_SHORT).show();
+                    }
+                }
                 }});
 
         load = (Button) findViewById(R.id.load);
@@ -344,30 +353,29 @@ public class MainActivity extends AppCompatActivity {
                                         Toast.LENGTH_SHORT).show();}
 
                             } else {
-                                // Four loader threads start at once and none waits for another.
-                                // This first thread opens fragmentHolder as soon as loadLine,
-                                // loadLB and getStartData finish, while the skill, record, staff
-                                // and history loads in the other threads may still be running.
+                                // The four loaders run one after another on a single background
+                                // thread. This first one runs last and opens fragmentHolder after
+                                // getStartData, once the line, LB, skill, record, staff and
+                                // history loads are done.
                                 Thread thread = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // which is both the dialog position and the save-slot
-                                        // index, from 0 to 4.
-                                        stor.loadLine(getApplicationContext(), which);
-                                        stor.loadLB(getApplicationContext(), which);
                                         teams.getStartData();
                                         Intent intent = new Intent(MainActivity.this, fragmentHolder.class);
                                         startActivity(intent);
                                     }
                                 });
-                                thread.start();
                                 Thread thread2 = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        // which is both the dialog position and the save-slot
+                                        // index, from 0 to 4. loadHistory in thread4 reads the
+                                        // line and LB rosters loaded here.
+                                        stor.loadLine(getApplicationContext(), which);
+                                        stor.loadLB(getApplicationContext(), which);
                                         stor.loadSkill(getApplicationContext(), which);
                                     }
                                 });
-                                thread2.start();
                                 Thread thread3 = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -398,7 +406,6 @@ public class MainActivity extends AppCompatActivity {
                                         }
                                     }
             });
-                                thread3.start();
                                 Thread thread4 = new Thread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -423,7 +430,15 @@ public class MainActivity extends AppCompatActivity {
                                         stor.loadHistory(getApplicationContext(), which);
                                     }
                                 });
-                                thread4.start();
+                                final Thread[] loaders = {thread2, thread3, thread4, thread};
+                                new Thread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        for (Thread loader : loaders) {
+                                            loader.run();
+                                        }
+                                    }
+                                }).start();
                             }
                         }
 
@@ -816,6 +831,11 @@ public class MainActivity extends AppCompatActivity {
                                                             stor.saveStringArrayList(getApplicationContext(), User.savedGames, "saves");
                                                         } catch (IOException e) {
                                                             e.printStackTrace();
+                                                            if (Build.VERSION.SDK_INT == 25) {
+                                                                ToastCompat.makeText(MainActivity.this, "The roster could not be saved as the default roster.", Toast.LENGTH_LONG).show();
+                                                            } else {
+                                                                Toast.makeText(MainActivity.this, "The roster could not be saved as the default roster.", Toast.LENGTH_LONG).show();
+                                                            }
                                                         }
 
                                                         final Intent intent = new Intent(MainActivity.this, fragmentHolder.class);
