@@ -23,7 +23,7 @@ public class new_roster extends Fragment {
     View myView;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.fragment_test, container, false);
         mViewPager = (ViewPager) myView.findViewById(R.id.container);
         // The child fragment manager is used because the pages live inside this fragment rather
