@@ -643,22 +643,30 @@ public class honors extends Fragment {
                                         }
                                     }
 
-                                    String stAmFam[]=historyRetired.name.get(found).split("-");
-                                    int wonItBefore=0;
-                                    int year = Integer.parseInt(stAmFam[2]);
-                                    if(year==User.year)wonItBefore = 0;
-                                    else wonItBefore = year;
+                                    if(found != -1){
+                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        int wonItBefore=0;
+                                        int year = Integer.parseInt(stAmFam[2]);
+                                        if(year==User.year)wonItBefore = 0;
+                                        else wonItBefore = year;
 
 
-                                    int tempo[] = awards.howMany("DL",name, found,wonItBefore);
+                                        int tempo[] = awards.howMany("DL",name, found,wonItBefore);
 
-                                    three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                    four.setText(String.valueOf(tempo[3]));
-                                    int tempoo[]=(int[]) historyRetired.career.get(found);
-                                    // The career value is shown halved as a decimal, so 25 shows
-                                    // as 12.5. Unlike the other sections, this lookup is used
-                                    // without checking found.
-                                    five.setText(String.valueOf((tempoo[1])/2.0));
+                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
+                                        four.setText(String.valueOf(tempo[3]));
+                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        // The career value is shown halved as a decimal, so 25 shows
+                                        // as 12.5. As in the other sections, this lookup is used
+                                        // only when found is set.
+                                        five.setText(String.valueOf((tempoo[1])/2.0));
+                                    }
+                                    else{
+                                        three.setText("");
+                                        four.setText("");
+                                        five.setText("");
+
+                                    }
 
 
                                 }
