@@ -123,14 +123,14 @@ public class statLeaders extends Fragment {
                             // Two decimals, truncated by the integer division: 250 yards on 30
                             // attempts gives 25000/30 = 833, so 8.33.
                             Double YardspAtt = statistics[2]*100/statistics[0]/100.;
-                            // Passer rating built from four parts, each used as computed with no
-                            // upper or lower bound. For 30 attempts, 20 completions, 250 yards, 2
+                            // Passer rating built from four parts, each kept between 0 and
+                            // 2.375. For 30 attempts, 20 completions, 250 yards, 2
                             // TDs and 1 interception the parts are 1.833 + 1.333 + 1.333 + 1.542 =
                             // 6.042, and 6.042/6*100 gives 100.69.
-                            Double CompRating = (statistics[1]*1./statistics[0]-.3)*5;
-                            Double YardsRating = (statistics[2]*1./statistics[0]-3.)*(1/4.);
-                            Double TDRating = (statistics[3]*20./statistics[0]);
-                            Double IntRating = (2.375-statistics[4]*25./statistics[0]);
+                            Double CompRating = Math.max(0., Math.min(2.375, (statistics[1]*1./statistics[0]-.3)*5));
+                            Double YardsRating = Math.max(0., Math.min(2.375, (statistics[2]*1./statistics[0]-3.)*(1/4.)));
+                            Double TDRating = Math.max(0., Math.min(2.375, (statistics[3]*20./statistics[0])));
+                            Double IntRating = Math.max(0., Math.min(2.375, (2.375-statistics[4]*25./statistics[0])));
                             Double Rating =(CompRating + YardsRating + TDRating + IntRating)/6 * 100;
                             // Keeps one decimal: 100.69 becomes 1007/10 = 100.7.
                             Rating = Math.round(Rating*10.)*1./10;
@@ -449,8 +449,8 @@ public class statLeaders extends Fragment {
                                 // never fills it.
                                 fun.concurrentSort(Stat1, Stat1, Stat2, Stat3, Stat4, Stat5, Stat6, Stat7, Stat8, Names, Team, Age, Ovr, Code);
                                 // newCode records which player is shown on each bound row. The row
-                                // click reads it back at 5*section+row, so it relies on one entry
-                                // per row, added in section-then-row order.
+                                // click reads it back at 5*section+row, where the entry is moved
+                                // once the row is bound.
                                 newCode.add(Code.get(row));
                                 team.setText(String.valueOf(Team.get(row)));
                                 age.setText("Age: " + String.valueOf(Age.get(row)));
@@ -663,6 +663,12 @@ public class statLeaders extends Fragment {
                                 name.setText(String.valueOf(Names.get(row)));
                                 stat.setText(String.valueOf(-Stat5.get(row).intValue()));
                             }
+                        }
+                        // Keeps one entry per row at 5*section+row, however often rows are bound.
+                        if (Stat1.size()>0) {
+                            String shown = newCode.remove(newCode.size() - 1);
+                            while (newCode.size() <= 5 * section + row) newCode.add(null);
+                            newCode.set(5 * section + row, shown);
                         }
                         //team color
                         if (Team.get(row).equals(teams.abbrev.get(User.UserTeam))){
