@@ -22,7 +22,7 @@ public class stats extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.fragment_test, container, false);
         mViewPager = (ViewPager) myView.findViewById(R.id.container);
         // Uses the child fragment manager because the pages are nested inside this fragment.
