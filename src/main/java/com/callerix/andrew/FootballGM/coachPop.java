@@ -56,8 +56,8 @@ public class coachPop extends Activity {
                     // both equals calls.
                     if (User.coachHire.equals("DC")|User.coachHire.equals("OC")) {User.coachHire = "Phase II";}
                     if (User.scoutHire.equals("Hiring")) {User.scoutHire = "No";}
-                    // finish() is not called, so this activity stays beneath fragmentHolder.
-                    Intent sendToFM = new Intent(getApplicationContext(), fragmentHolder.class); startActivity(sendToFM);
+                    // finish() is called, so this activity does not stay beneath fragmentHolder.
+                    Intent sendToFM = new Intent(getApplicationContext(), fragmentHolder.class); startActivity(sendToFM); finish();
                 }
             });
             // x, y and z are reused: x is the scout loop counter and later the OC index, y is the
@@ -68,7 +68,7 @@ public class coachPop extends Activity {
             ArrayList<Integer> index;
 
             // Scout hiring takes precedence. While it is on, none of the current-coach rows are
-            // built, although the candidate loop below still runs.
+            // built, and the candidate loop below is skipped.
             if (User.scoutHire.equals("Hiring")) {
                 /** Scout List */
                 index = fun.indexOfAll(teams.abbrev.get(User.UserTeam), scouts.Team);
@@ -904,9 +904,9 @@ public class coachPop extends Activity {
 
             // Candidates to hire from other teams and free agency.
             ArrayList<Integer> FAsToRemove = new ArrayList<>();
-            // This loop runs in every mode, scout hiring included. It only adds rows when
+            // This loop is skipped while scouts are being hired. It only adds rows when
             // coachHire is "HC", "OC", "DC", "OC Hired" or "DC Hired".
-            for (pos = 0; pos < coaches.Name.size(); pos++) {
+            for (pos = 0; pos < coaches.Name.size() && !User.scoutHire.equals("Hiring"); pos++) {
 
                 // In HC mode, this branch takes coaches on the user's team and head coaches from
                 // anywhere, and neither inner test can match, so they add no row. Every other
