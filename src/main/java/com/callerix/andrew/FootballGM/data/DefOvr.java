@@ -6,6 +6,10 @@ import java.util.ArrayList;
 
 public class DefOvr {
 
+  private static String key(String s) {
+    return s == null ? null : s.intern();
+  }
+
   /**
    * Scores every index k of the dl lists for one scheme and position, then rescales the scores
    * around 55. Each raw score is a weighted sum of attributes, each raised to its own exponent.
@@ -26,6 +30,9 @@ public class DefOvr {
     Double fumble = (1.25-(fun.sd(dl.Fumble))/100);
     Double vision = (1.25-(fun.sd(dl.Vision))/100);
     Double Zone = (1.25-(fun.sd(dl.Zone))/100);
+    defPref = key(defPref);
+    Pos = key(Pos);
+    rating = key(rating);
 
     ArrayList<Double> ptList = new ArrayList<>();
     ArrayList<Double> rat = new ArrayList<> ();
@@ -344,6 +351,9 @@ public class DefOvr {
     Double Catch = (1.25-(fun.sd(edge.Catch))/100);
     Double Man = (1.25-(fun.sd(edge.Man))/100);
     Double Zone = (1.25-(fun.sd(edge.Zone))/100);
+    defPref = key(defPref);
+    Pos = key(Pos);
+    rating = key(rating);
 
     ArrayList<Double> ptList = new ArrayList<>();
     ArrayList<Double> rat = new ArrayList<> ();
@@ -674,6 +684,9 @@ public class DefOvr {
     Double Catch = (1.25-(fun.sd(lb.Catch))/100);
     Double Man = (1.25-(fun.sd(lb.Man))/100);
     Double Zone = (1.25-(fun.sd(lb.Zone))/100);
+    defPref = key(defPref);
+    Pos = key(Pos);
+    rating = key(rating);
 
     ArrayList<Double> ptList = new ArrayList<>();
     ArrayList<Double> rat = new ArrayList<> ();
@@ -1069,6 +1082,9 @@ public class DefOvr {
     Double Catch = (1.25-(fun.sd(cb.Catch))/100);
     Double Man = (1.25-(fun.sd(cb.Man))/100);
     Double Zone = (1.25-(fun.sd(cb.Zone))/100);
+    defPref = key(defPref);
+    Pos = key(Pos);
+    rating = key(rating);
 
     Double[] v = null;
     // "Outside" picks the first vector, and any other Pos takes its mirror. Under the Man weights,
@@ -1321,6 +1337,9 @@ public class DefOvr {
     Double Catch = (1.25-(fun.sd(s.Catch))/100);
     Double Man = (1.25-(fun.sd(s.Man))/100);
     Double Zone = (1.25-(fun.sd(s.Zone))/100);
+    defPref = key(defPref);
+    Pos = key(Pos);
+    rating = key(rating);
     Double[] v = null;
     // "SS" picks the first vector, and any other Pos takes its exact mirror. SS Speed weighs 8 -
     // 1.5 = 6.5, against 9.5 for the other position.
