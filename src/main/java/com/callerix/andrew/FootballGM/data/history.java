@@ -659,15 +659,15 @@ public class history {
 	}
 	/**
 	 * Brings every position's career list up to its roster size (Names) before stats are added,
-	 * taking the new entries from this year's list. That year list must hold at least as many
-	 * entries as are added, or get throws.
+	 * taking each new player's entry from this year's list at his own index. That year list must
+	 * hold an entry for every roster index, or get throws.
 	 */
 	public static void createhistory() {
 		ArrayList test = gethistory("QB stats", User.year);
 		if (historyQB.career.size()<qb.Names.size()) {
 			int num = historyQB.career.size();
 			for (int i = 0;i<qb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyQB.career.add(index);
 			}
 		}
@@ -675,7 +675,7 @@ public class history {
 		if (historyRB.career.size()<hb.Names.size()) {
 			int num = historyRB.career.size();
 			for (int i = 0;i<hb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyRB.career.add(index);
 			}
 		}
@@ -683,7 +683,7 @@ public class history {
 		if (historyWR.career.size()<wr.Names.size()) {
 			int num = historyWR.career.size();
 			for (int i = 0;i<wr.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyWR.career.add(index);
 			}
 		}
@@ -691,7 +691,7 @@ public class history {
 		if (historyTE.career.size()<te.Names.size()) {
 			int num = historyTE.career.size();
 			for (int i = 0;i<te.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyTE.career.add(index);
 			}
 		}
@@ -699,7 +699,7 @@ public class history {
 		if (historyDL.career.size()<dl.Names.size()) {
 			int num = historyDL.career.size();
 			for (int i = 0;i<dl.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyDL.career.add(index);
 			}
 		}
@@ -707,7 +707,7 @@ public class history {
 		if (historyEDGE.career.size()<edge.Names.size()) {
 			int num = historyEDGE.career.size();
 			for (int i = 0;i<edge.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyEDGE.career.add(index);
 			}
 		}
@@ -715,7 +715,7 @@ public class history {
 		if (historyLB.career.size()<lb.Names.size()) {
 			int num = historyLB.career.size();
 			for (int i = 0;i<lb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyLB.career.add(index);
 			}
 		}
@@ -723,7 +723,7 @@ public class history {
 		if (historyCB.career.size()<cb.Names.size()) {
 			int num = historyCB.career.size();
 			for (int i = 0;i<cb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyCB.career.add(index);
 			}
 		}
@@ -731,7 +731,7 @@ public class history {
 		if (historyS.career.size()<s.Names.size()) {
 			int num = historyS.career.size();
 			for (int i = 0;i<s.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyS.career.add(index);
 			}
 		}
@@ -746,7 +746,7 @@ public class history {
 		if (historyQB.career.size()<qb.Names.size()) {
 			int num = historyQB.career.size();
 			for (int i = 0;i<qb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyQB.career.add(index);
 			}
 		}
@@ -783,7 +783,7 @@ public class history {
 		if (historyRB.career.size()<hb.Names.size()) {
 			int num = historyRB.career.size();
 			for (int i = 0;i<hb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyRB.career.add(index);
 			}
 		}
@@ -819,7 +819,7 @@ public class history {
 		if (historyWR.career.size()<wr.Names.size()) {
 			int num = historyWR.career.size();
 			for (int i = 0;i<wr.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyWR.career.add(index);
 			}
 		}
@@ -852,7 +852,7 @@ public class history {
 		if (historyTE.career.size()<te.Names.size()) {
 			int num = historyTE.career.size();
 			for (int i = 0;i<te.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyTE.career.add(index);
 			}
 		}
@@ -881,7 +881,7 @@ public class history {
 		if (historyDL.career.size()<dl.Names.size()) {
 			int num = historyDL.career.size();
 			for (int i = 0;i<dl.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyDL.career.add(index);
 			}
 		}
@@ -908,7 +908,7 @@ public class history {
 		if (historyEDGE.career.size()<edge.Names.size()) {
 			int num = historyEDGE.career.size();
 			for (int i = 0;i<edge.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyEDGE.career.add(index);
 			}
 		}
@@ -934,7 +934,7 @@ public class history {
 		if (historyLB.career.size()<lb.Names.size()) {
 			int num = historyLB.career.size();
 			for (int i = 0;i<lb.Names.size()-num;i++) {
-				int[] index = (int[])test.get(i);
+				int[] index = (int[])test.get(num+i);
 				historyLB.career.add(index);
 			}
 		}
@@ -962,8 +962,8 @@ public class history {
 			for (int i = 0;i<cb.Names.size()-num;i++) {
 				// For corners and safeties only entries the year list actually has are copied, so
 				// a short year list leaves the career list short instead of throwing.
-				if (test.size() > i) {
-				int[] index = (int[])test.get(i);
+				if (test.size() > num+i) {
+				int[] index = (int[])test.get(num+i);
 				historyCB.career.add(index);
 				}
 			}
@@ -993,8 +993,8 @@ public class history {
 		if (historyS.career.size()<s.Names.size()) {
 			int num = historyS.career.size();
 			for (int i = 0;i<s.Names.size()-num;i++) {
-				if (test.size() > i) {
-				int[] index = (int[])test.get(i);
+				if (test.size() > num+i) {
+				int[] index = (int[])test.get(num+i);
 				historyS.career.add(index);
 				}
 			}
