@@ -83,7 +83,10 @@ public class historyCoach implements Serializable {
                     int number = teams.abbrev.indexOf(name);
 
                     // The latest entry is found with size() - 1. A coach whose data list is empty,
-                    // as addCoach creates, would make get(-1) throw.
+                    // as addCoach creates, has no latest entry and is skipped.
+                    if (hist.get(i).getData().isEmpty()) {
+                        continue;
+                    }
                     if (number == historyLeague.superBowlW.get(historyLeague.superBowlW.size() - 1)) {
                         hist.get(i).getData().get(hist.get(i).getData().size() - 1).setChamp(true);
                         hist.get(i).getData().get(hist.get(i).getData().size() - 1).setConfChamp(true);
