@@ -952,6 +952,13 @@ public class historyLeaders {
         Collections.reverse(seasGames);
         Collections.reverse(seasGamesNames1);
 
+        for (int i = seasrushYards.size() - 1; i >= 10; i-- ) {seasrushYards.remove(i);seasrushYardsNames1.remove(i);}
+        for (int i = seasrushTouchdown.size() - 1; i >= 10; i-- ) {seasrushTouchdown.remove(i);seasrushTouchdownNames1.remove(i);}
+        for (int i = seascarries.size() - 1; i >= 10; i-- ) {seascarries.remove(i);seascarriesNames1.remove(i);}
+        for (int i = seasrushAttemptYards.size() - 1; i >= 10; i-- ) {seasrushAttemptYards.remove(i);seasrushAttemptYardsNames1.remove(i);}
+        for (int i = seascarriesPerGame.size() - 1; i >= 10; i-- ) {seascarriesPerGame.remove(i);seascarriesPerGameNames1.remove(i);}
+        for (int i = seasGames.size() - 1; i >= 10; i-- ) {seasGames.remove(i);seasGamesNames1.remove(i);}
+
       for (int i = carrushYards.size() - 1; i >= 10; i-- ) {carrushYards.remove(i);carrushYardsNames.remove(i);}
       carRecords.set(12,carrushYards);carNames.set(12,carrushYardsNames);
 
@@ -1076,14 +1083,8 @@ public class historyLeaders {
                     seasonStatsCAST1 = (int[]) historyS.career.get(j);
                 }
                 catch (IndexOutOfBoundsException e) {
-                    seasonStatsCAST1[0] = 0;
-                    seasonStatsCAST1[1] = 0;
-                    seasonStatsCAST1[2] = 0;
-                    seasonStatsCAST1[3] = 0;
-                    seasonStatsCAST[0] = 0;
-                    seasonStatsCAST[1] = 0;
-                    seasonStatsCAST[2] = 0;
-                    seasonStatsCAST[3] = 0;
+                    seasonStatsCAST1 = new int[] {0,0,0,0,0};
+                    seasonStatsCAST = new int[] {0,0,0,0,0};
                 }
                 TenPerYear = true;
             }
@@ -1232,6 +1233,12 @@ public class historyLeaders {
         fun.concurrentSort(seaspassesBreakUps,seaspassesBreakUps,seaspassesBreakUpsNames);
         Collections.reverse(seaspassesBreakUps);
         Collections.reverse(seaspassesBreakUpsNames);
+
+        for (int i = seassackTackles.size() - 1; i >= 10; i-- ) {seassackTackles.remove(i);seassackTacklesNames.remove(i);}
+        for (int i = seasforcedFumbles.size() - 1; i >= 10; i-- ) {seasforcedFumbles.remove(i);seasforcedFumblesNames.remove(i);}
+        for (int i = seastacklesForLoss.size() - 1; i >= 10; i-- ) {seastacklesForLoss.remove(i);seastacklesForLossNames.remove(i);}
+        for (int i = seasinterceptions.size() - 1; i >= 10; i-- ) {seasinterceptions.remove(i);seasinterceptionsNames.remove(i);}
+        for (int i = seaspassesBreakUps.size() - 1; i >= 10; i-- ) {seaspassesBreakUps.remove(i);seaspassesBreakUpsNames.remove(i);}
 
       // Cutting from the end down to index ten keeps the top ten in both lists.
       for (int i = carsackTackles.size() - 1; i >= 10; i-- ) {carsackTackles.remove(i);carsackTacklesNames.remove(i);}
