@@ -310,7 +310,7 @@ public static ArrayList<String> fullName=new ArrayList<String>();
 			for(int i=0;i<32;i++){
 				Double[] weights;
 				String scheme=DefScheme.get(i);
-				if(scheme.equals("Tampa2")){
+				if(scheme.equals("Tampa 2")){
 					// Each defensive row also sums to 1.0, indexed as in the comment above. A zero
 					// entry switches a spot off for that scheme; lOLB, dlThird, dl4, rOLB and
 					// olbOvr2 stay 0 when the block that fills them is skipped.
@@ -497,7 +497,7 @@ public static ArrayList<String> fullName=new ArrayList<String>();
                  }else if(le3OVert>pass2){
                 	 leOffTot=adj+pass2*(100-adj2)/100.0+le3OVert*adj2/100.0;
                  }else{
-                	 leOffTot=adj;
+                	 leOffTot=adj+pass2;
                  }
                //MLB
                 Double mlb=lb.OverallMLB.get(startData[i][24]);
