@@ -219,9 +219,15 @@ public class depthChart extends Fragment {
                 // two fields where the starter's row has three.
                 playerOvrPot.add(hb.Back3D.get(rb3dindex).intValue() + " OVR | " +
                         hb.Age.get(rb3dindex).intValue() + " years old");
-                // Unlike the starter's row, this lookup has no zeroed fallback. The history list
-                // must reach this index.
-                int[] rbstats = (int[]) history.gethistory("RB stats", User.year).get(rb3dindex);
+                // Like the starter's row, this lookup keeps zeroed stats when the history list
+                // does not reach this index.
+                int[] rbstats = {0, 0, 0, 0, 0, 0};
+                try {
+                    rbstats = (int[]) history.gethistory("RB stats", User.year).get(rb3dindex);
+                }
+                catch (IndexOutOfBoundsException e) {
+                    // no stats recorded yet, keep the zeroed defaults
+                }
 
                 Double tempyp = 0.00;
                 if(rbstats[0] != 0) {
@@ -244,8 +250,14 @@ public class depthChart extends Fragment {
                 // The goal-line back is rated by GLBack, with no potential shown.
                 playerOvrPot.add(hb.GLBack.get(rbglindex).intValue() + " OVR | " +
                         hb.Age.get(rbglindex).intValue() + " years old");
-                // Same rule as the third-down back: the history row must exist for this index.
-                int[] rbstats = (int[]) history.gethistory("RB stats", User.year).get(rbglindex);
+                // Same rule as the third-down back: zeroed stats when no history row exists yet.
+                int[] rbstats = {0, 0, 0, 0, 0, 0};
+                try {
+                    rbstats = (int[]) history.gethistory("RB stats", User.year).get(rbglindex);
+                }
+                catch (IndexOutOfBoundsException e) {
+                    // no stats recorded yet, keep the zeroed defaults
+                }
 
                 Double tempyp = 0.00;
                 if(rbstats[0] != 0) {
