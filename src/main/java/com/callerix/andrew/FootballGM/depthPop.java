@@ -160,9 +160,9 @@ public class depthPop extends Activity {
                     name.add(hb.Names.get(index));
                 } catch (IndexOutOfBoundsException e)
                 {
-                    pos.add("RB");
-                    number.add("ERROR");
-                    comment.add("ERROR");
+                    if (pos.size() == name.size()) pos.add("RB");
+                    if (number.size() == name.size()) number.add("ERROR");
+                    if (comment.size() == name.size()) comment.add("ERROR");
                     name.add("ERROR");
                 }
 
