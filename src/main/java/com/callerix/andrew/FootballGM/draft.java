@@ -75,6 +75,8 @@ public class draft extends Fragment {
             }
         });
 
+        header.clear(); inj.clear(); we.clear(); chr.clear(); lds.clear(); proj.clear(); indexes.clear();
+        for (ArrayList a : att) a.clear();
         for (int k = 0; k < Draft.allPos.size(); k++) {
             int i = Draft.allIndex.get(k);
             String pos = Draft.allPos.get(k);
