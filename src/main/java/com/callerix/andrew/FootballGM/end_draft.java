@@ -92,9 +92,6 @@ public class end_draft extends Activity {
                 if (trade.draftPicks[User.year%3][c][r] == User.UserTeam){
                     picks.add(r+1);
                 }
-
-                //reset draft order
-                trade.draftPicks[User.year%3][c][r] = c;
             }
         }
 
@@ -168,6 +165,17 @@ public class end_draft extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!v.isEnabled()) {
+                    return;
+                }
+                v.setEnabled(false);
+
+                //reset draft order
+                for (int r=0;r<8;r++){
+                    for (int c=0;c<32;c++){
+                        trade.draftPicks[User.year%3][c][r] = c;
+                    }
+                }
 
                 //reset all non-stat variables
                 coaches.oldTeam.clear();
@@ -463,6 +471,8 @@ public class end_draft extends Activity {
                 Intent intent = new Intent(end_draft.this,fragmentHolder.class);
 
                 startActivity(intent);
+                // The rollover has run, so this screen is not returned to.
+                finish();
             }
         });
     }
