@@ -49,6 +49,8 @@ import com.callerix.andrew.FootballGM.functions.trade;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import me.drakeet.support.toast.ToastCompat;
 
@@ -82,6 +84,8 @@ public class fragmentHolder extends AppCompatActivity
     public static long end;
 
     TextView UserRecord, UserTeam;
+    // Sims and saves under way, counted on the UI thread. The sim button is clickable only at 0.
+    private int busy;
     private String homeMessage = "Welcome to Football GM! In this game you are the General Manager of a fictional professional football franchise. \n\n" +
             "The screen that you are currently on is called the home screen. It contains valuable information that you may want to know during the season such as the result " +
             "of the last game, information about the next game, injuries, division standings, schedule and your team’s stats. Each section that you see is scrollable " +
@@ -264,13 +268,14 @@ public class fragmentHolder extends AppCompatActivity
 
             // Clicks within 100 ms are debounced. The button is also made unclickable until the
             // posted UI runnable at the end of the work sets it clickable again, so two
-            // simulations never run at once.
+            // simulations never run at once, nor a simulation during a save.
             simGame.setOnClickListener(new DebouncedOnClickListener(100) {
                 @Override
                 public void onDebouncedClick(View v) {
                     // The handler is created here, on the UI thread, so runnables posted to it
                     // later from the worker thread run on the main looper.
                     final Handler mHandler = new Handler();
+                    busy++;
                     simGame.setClickable(false);
                     // Any press before week 22 returns to the home screen afterwards. The
                     // offseason branches below set User.where themselves.
@@ -988,7 +993,8 @@ public class fragmentHolder extends AppCompatActivity
                                         transaction2.replace(R.id.content_frame, new home());
                                         transaction2.commitAllowingStateLoss();
                                     }
-                                    simGame.setClickable(true);
+                                    busy--;
+                                    simGame.setClickable(busy == 0);
 
                                 }
                             });
@@ -1114,10 +1120,9 @@ public class fragmentHolder extends AppCompatActivity
         if (id == R.id.injuries) {
             String[] injuryTypes = {"Realistic", "Low", "Off"};
             // The index of the choice is stored as injury.injurySetting: 0 is Realistic, 1 is Low
-            // and 2 is Off. The dialog always opens with index 0 checked, whatever the current
-            // setting is.
+            // and 2 is Off. The dialog opens with the current setting checked.
             new AlertDialog.Builder(fragmentHolder.this).setTitle("Injury Frequency")
-                    .setSingleChoiceItems(injuryTypes, 0, null)
+                    .setSingleChoiceItems(injuryTypes, injury.injurySetting, null)
                     .setPositiveButton("Set Injury Frequency", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -1305,9 +1310,14 @@ public class fragmentHolder extends AppCompatActivity
                     // slot list then shows it as "2019  XYZ".
                     String SaveName = User.year + "  " + teams.abbrev.get(User.UserTeam) + item;
                     User.savedGames.set(item, SaveName);
+                    final Button simGame = (Button) findViewById(R.id.simGame);
+                    busy++;
+                    simGame.setClickable(false);
+                    final AtomicInteger savesLeft = new AtomicInteger(4);
+                    final AtomicBoolean saveFailed = new AtomicBoolean(false);
                     // The save is split across four threads that write different parts at the same
-                    // time. Only this thread posts the success toast, and it does not wait for the
-                    // other three. Any IOException is only printed.
+                    // time. The sim button stays off until all four finish, and the last one to
+                    // finish posts the result toast.
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -1318,19 +1328,11 @@ public class fragmentHolder extends AppCompatActivity
                                 stor.saveSEC(fragmentHolder.this.getApplicationContext(), item);
                                 stor.saveLB(fragmentHolder.this.getApplicationContext(), item);
 
-                                fragmentHolder.this.runOnUiThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        if(Build.VERSION.SDK_INT == 25){
-                                            ToastCompat.makeText(fragmentHolder.this, "Success! Your game is saved!", Toast.LENGTH_SHORT).show();
-                                        }else {
-                                            Toast.makeText(fragmentHolder.this, "Success! Your game is saved!", Toast.LENGTH_SHORT).show();
-                                        }
-                                    }
-                                });
-
                             } catch (IOException ex) {
                                 ex.printStackTrace();
+                                saveFailed.set(true);
+                            } finally {
+                                finishSave(savesLeft, saveFailed, simGame);
                             }
                         }
                     }).start();
@@ -1347,6 +1349,9 @@ public class fragmentHolder extends AppCompatActivity
                                 stor.saveREC(getApplicationContext(), item);
                             } catch (IOException ex) {
                                 ex.printStackTrace();
+                                saveFailed.set(true);
+                            } finally {
+                                finishSave(savesLeft, saveFailed, simGame);
                             }
                         }
                     }).start();
@@ -1358,6 +1363,9 @@ public class fragmentHolder extends AppCompatActivity
                                 stor.saveMisc(fragmentHolder.this.getApplicationContext(), item);
                             } catch (IOException ex) {
                                 ex.printStackTrace();
+                                saveFailed.set(true);
+                            } finally {
+                                finishSave(savesLeft, saveFailed, simGame);
                             }
                         }
                     }).start();
@@ -1369,6 +1377,9 @@ public class fragmentHolder extends AppCompatActivity
 
                             } catch (IOException ex) {
                                 ex.printStackTrace();
+                                saveFailed.set(true);
+                            } finally {
+                                finishSave(savesLeft, saveFailed, simGame);
                             }
                         }
                     }).start();
@@ -1421,5 +1432,28 @@ public class fragmentHolder extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
+    }
+
+    /**
+     * Called by each save thread when it ends. The last one re-enables the sim button unless a
+     * sim or another save is still under way, and shows whether every part was written.
+     */
+    private void finishSave(final AtomicInteger savesLeft, final AtomicBoolean saveFailed, final Button simGame) {
+        if (savesLeft.decrementAndGet() > 0) {
+            return;
+        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                busy--;
+                simGame.setClickable(busy == 0);
+                String message = saveFailed.get() ? "Your game could not be saved." : "Success! Your game is saved!";
+                if(Build.VERSION.SDK_INT == 25){
+                    ToastCompat.makeText(fragmentHolder.this, message, Toast.LENGTH_SHORT).show();
+                }else {
+                    Toast.makeText(fragmentHolder.this, message, Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
     }
 }
