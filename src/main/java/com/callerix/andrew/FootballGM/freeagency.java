@@ -494,7 +494,7 @@ public class freeagency extends Fragment {
                     if (p == 20) {
                         lbName = lb.Names.get(ind).charAt(0) + ". " + lb.Names.get(ind).split(" ")[1] + " (" + lb.Age.get(ind).intValue() + ") " + lb.OverallMLB.get(ind).intValue() + " Ovr";
                     }
-                    else if (defScheme.equals("4-3") & p == 22) {
+                    else if ((defScheme.equals("4-3 Mix")|defScheme.equals("4-3 Man")|defScheme.equals("4-3 Zone")|defScheme.equals("Tampa 2")|defScheme.equals("Hybrid")) & p == 22) {
                         lbName = lb.Names.get(ind).charAt(0) + ". " + lb.Names.get(ind).split(" ")[1] + " (" + lb.Age.get(ind).intValue() + ") " + lb.OverallROLB.get(ind).intValue() + " Ovr";
                     }
                     else if (p == 21 | p == 22) {
