@@ -1155,7 +1155,7 @@ public class DepthListAdapter extends ArrayAdapter{
 						            				// A replacement holding code 4 hands it to the
 						            				// starter he replaces; otherwise the old starter
 						            				// goes to 0, but only when one was found.
-						            				if(cb.Starters.get(positionIndex.get(i)) == 4) {
+						            				if(cb.Starters.get(positionIndex.get(i)) == 4 & rbstart != -1) {
 							            					cb.Starters.set(rbstart,4);
 							            			}
 							            			else if(rbstart != -1)  {
