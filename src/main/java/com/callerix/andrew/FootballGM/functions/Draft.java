@@ -546,8 +546,8 @@ public class Draft{
 			
 			Double CatchExcess = 0.0;
 			Double CatchNorm = new Random().nextGaussian(); 
-			if(CatchNorm > 0.0 & Route > 52.0) { Catch = Math.max(15.0, Math.min(85, 0.7 * Route + 27.0 + 10.0 * CatchNorm)); }
-			else { Catch = Math.max(15.0, Math.min(85, 0.7 * Route + 27.0 + 14.0 * CatchNorm)); }
+			if(CatchNorm > 0.0 & Route > 52.0) { Catch = Math.max(15.0, Math.min(100.0, 0.7 * Route + 27.0 + 10.0 * CatchNorm)); }
+			else { Catch = Math.max(15.0, Math.min(100.0, 0.7 * Route + 27.0 + 14.0 * CatchNorm)); }
 			if(Catch > 85.0) { 
 				CatchExcess = Catch - 85.0;
 				Catch = 85.0;
@@ -1301,12 +1301,12 @@ public class Draft{
             olPot.Strength.add(StrengthPotential);
             Double VisionPotential = Vision + Math.random()*35*(110-Vision)/55+part1;
             if (VisionPotential > 100) {
-                VisionPotential = 105.0;
+                VisionPotential = 100.0;
             }
             olPot.Vision.add(VisionPotential);
             Double RunPotential = RunBlock + Math.random()*12*(110-RunBlock)/42 + 9*(r2*(110-RunBlock)/42)+part2;
             if (RunPotential > 100) {
-                RunPotential = 105.0;
+                RunPotential = 100.0;
             }
             olPot.RunBlock.add(RunPotential);
             Double PassPotential = PassBlock + Math.random()*18*(110-PassBlock)/46 + 12*(r2*(110-PassBlock)/46)+part3;
@@ -3173,7 +3173,7 @@ public class Draft{
 					 | (needs[1][f] == 9) | (needs[2][f] == 9) | (needs[3][f] == 9) | (needs[4][f] == 9)
 					 | (needs[5][f] == 9) | (needs[6][f] == 9);
 			// Codes 7 and 9 open this block. By default it compares starter 2 on LG ratings, and
-			// code 7 switches to starter 4 on RG ratings.
+			// code 9 switches to starter 4 on RG ratings.
 			if (req & indexG.size() > 2) {
 				pb = indexG.get(indexG.size() - 1);
 				pl = indexG.get(indexG.size() - 2);
@@ -3182,8 +3182,8 @@ public class Draft{
 				pOvr = simpleOvr.OLOvr(pb, GFactors, off, "LG", "Potential");
 				double plR = simpleOvr.OLOvr(pl, GFactors, off, "LG", "Real");
 				double plP = simpleOvr.OLOvr(pl, GFactors, off, "LG", "Potential");
-				if ((needs[0][f] == 7) | (needs[1][f] == 7) | (needs[2][f] == 7) | (needs[3][f] == 7)
-						 | (needs[4][f] == 7) | (needs[5][f] == 7) | (needs[6][f] == 7)) {
+				if ((needs[0][f] == 9) | (needs[1][f] == 9) | (needs[2][f] == 9) | (needs[3][f] == 9)
+						 | (needs[4][f] == 9) | (needs[5][f] == 9) | (needs[6][f] == 9)) {
 					ovr = ol.OverallRG.get(fun.doubleIndex(teams.abbrev.get(f), ol.Team, 4, ol.Starters));
 					tOvr = simpleOvr.OLOvr(pb, GFactors, off, "RG", "Real");
 					pOvr = simpleOvr.OLOvr(pb, GFactors, off, "RG", "Potential");
@@ -3322,8 +3322,8 @@ public class Draft{
 			
 			// Codes 13 and 14 open this block. Like DT, it reads two entries from indexDE with no
 			// size check.
-			req = (needs[0][f] == 13) | (needs[1][f] == 13) | (needs[2][f] == 13) | (needs[3][f] == 13) | (needs[3][f] == 13)
-				 | (needs[0][f] == 14) | (needs[1][f] == 14) | (needs[2][f] == 14) | (needs[3][f] == 14) | (needs[3][f] == 14);
+			req = (needs[0][f] == 13) | (needs[1][f] == 13) | (needs[2][f] == 13) | (needs[3][f] == 13) | (needs[4][f] == 13) | (needs[5][f] == 13) | (needs[6][f] == 13)
+				 | (needs[0][f] == 14) | (needs[1][f] == 14) | (needs[2][f] == 14) | (needs[3][f] == 14) | (needs[4][f] == 14) | (needs[5][f] == 14) | (needs[6][f] == 14);
 			if (req) {
 				bi = indexDE.get(indexDE.size() - 1);
 				pv = indexDE.get(indexDE.size() - 2);
@@ -3375,10 +3375,10 @@ public class Draft{
 				pOvr = simpleOvr.LBOvr(bi, LFactors, def, "LOLB", "Potential");
 				double plR = simpleOvr.LBOvr(pv, LFactors, def, "LOLB", "Real");
 				double plP = simpleOvr.LBOvr(pv, LFactors, def, "LOLB", "Potential");
-				// Code 16 compares against starter 1 at MLB. Code 22 uses starter 2 at ROLB when
+				// Code 15 compares against starter 1 at MLB. Code 22 uses starter 2 at ROLB when
 				// present, otherwise starter 1 at MLB.
-				if ((needs[0][f] == 16) | (needs[1][f] == 16) | (needs[2][f] == 16) | (needs[3][f] == 16) | (needs[4][f] == 16)
-						 | (needs[5][f] == 16) | (needs[6][f] == 16)) {
+				if ((needs[0][f] == 15) | (needs[1][f] == 15) | (needs[2][f] == 15) | (needs[3][f] == 15) | (needs[4][f] == 15)
+						 | (needs[5][f] == 15) | (needs[6][f] == 15)) {
 					ovr = lb.OverallMLB.get(fun.doubleIndex(teams.abbrev.get(f), lb.Team, 1, lb.Starters));
 					tOvr = simpleOvr.LBOvr(bi, LFactors, def, "MLB", "Real");
 					pOvr = simpleOvr.LBOvr(bi, LFactors, def, "MLB", "Potential");
@@ -3508,7 +3508,7 @@ public class Draft{
 				double plR = simpleOvr.SOvr(pv, SFactors, def, "SS", "Real");
 				double plP = simpleOvr.SOvr(pv, SFactors, def, "SS", "Potential");
 				// Code 20 switches the comparison to starter 1 as FS.
-				if ((needs[0][f] == 20) | (needs[1][f] == 20) | (needs[2][f] == 20) | (needs[3][f] == 20) | (needs[3][f] == 20)) {
+				if ((needs[0][f] == 20) | (needs[1][f] == 20) | (needs[2][f] == 20) | (needs[3][f] == 20) | (needs[4][f] == 20) | (needs[5][f] == 20) | (needs[6][f] == 20)) {
 					ovr = s.OverallFS.get(fun.doubleIndex(teams.abbrev.get(f), s.Team, 1, s.Starters));
 					tOvr = simpleOvr.SOvr(bi, SFactors, def, "FS", "Real");
 					pOvr = simpleOvr.SOvr(bi, SFactors, def, "FS", "Potential");
@@ -3764,7 +3764,7 @@ public class Draft{
 				olPot.years.set(index, con[0]);
 				olPot.money.set(index, con[1]);
 				history.draftOL.set(index, pick);
-				ol.Overall.set(index, simpleOvr.OLOvr(index, OFactors, off, "RG", "Real"));
+				ol.Overall.set(index, simpleOvr.OLOvr(index, GFactors, off, "RG", "Real"));
 				logOvr.add(simpleOvr.OLOvr(index, GFactors, off, "RG", "Real").intValue());
 				logPot.add(simpleOvr.OLOvr(index, GFactors, off, "RG", "Potential").intValue());
 				i = fun.doubleIndex("G", allPos, index, allIndex);
@@ -3804,7 +3804,7 @@ public class Draft{
 				olPot.years.set(index, con[0]);
 				olPot.money.set(index, con[1]);
 				history.draftOL.set(index, pick);
-				ol.Overall.set(index, simpleOvr.OLOvr(index, OFactors, off, "C", "Real"));
+				ol.Overall.set(index, simpleOvr.OLOvr(index, CFactors, off, "C", "Real"));
 				logOvr.add(simpleOvr.OLOvr(index, CFactors, off, "C", "Real").intValue());
 				logPot.add(simpleOvr.OLOvr(index, CFactors, off, "C", "Potential").intValue());
 				i = fun.doubleIndex("C", allPos, index, allIndex);
@@ -5663,7 +5663,7 @@ public class Draft{
                 // Only a qbProspect of 0.3 or below reaches here, about 30% of QBs.
                 qbPPR += 4;
                 qbPot -= 2;
-                if ((qbPPR - qbPot) < 1) qbPot  = qbPPR - 11;
+                if ((qbPPR - qbPot) < 11) qbPot  = qbPPR - 11;
 
                 qbSpeed = 50 + Math.random() * 12;
                 qbAgility = qbSpeed - 5 + Math.random() * 10;
