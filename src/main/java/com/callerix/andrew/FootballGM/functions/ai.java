@@ -559,6 +559,7 @@ public class ai {
 		if (roster3.size() > 0){
 			for (int i = 0; i < roster3.size(); i++){
 				ArrayList<Integer> tempRoster = fun.indexOfAll("FA", wr.Team);
+				if (tempRoster.isEmpty()) continue;
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(wr.Overall.get(tempRoster.get(j)));
@@ -602,6 +603,7 @@ public class ai {
 		if (roster4.size() > 0){
 			for (int i = 0; i < roster4.size(); i++){
 				ArrayList<Integer> tempRoster = fun.indexOfAll("FA", wr.Team);
+				if (tempRoster.isEmpty()) continue;
 				ArrayList<Double> tempOVR = new ArrayList<Double>();
 				for (int j = 0; j < tempRoster.size(); j++){
 					tempOVR.add(wr.Overall.get(tempRoster.get(j)));
