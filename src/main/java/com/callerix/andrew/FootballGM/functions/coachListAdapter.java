@@ -186,8 +186,9 @@ public class coachListAdapter extends ArrayAdapter {
                                 //drop the last coach if it is a free agent and not the one hired
                                 if(temp1!=temp2&coaches.Team.get(temp2).equals("FA")) {
                                     // Every parallel list loses the same index to stay aligned.
-                                    // plusMinus is not among them.
+                                    // plusMinus is among them.
                                     coaches.Team.remove(temp2);
+                                    coaches.plusMinus.remove(temp2);
                                     coaches.Coach.remove(temp2);
                                     coaches.Age.remove(temp2);
                                     coaches.OffScheme.remove(temp2);
@@ -254,6 +255,7 @@ public class coachListAdapter extends ArrayAdapter {
                                 // temp1 still points at the hired coach.
                                 if(temp1!=temp2&coaches.Team.get(temp2).equals("FA")) {
                                     coaches.Team.remove(temp2);
+                                    coaches.plusMinus.remove(temp2);
                                     coaches.Coach.remove(temp2);
                                     coaches.Age.remove(temp2);
                                     coaches.OffScheme.remove(temp2);
