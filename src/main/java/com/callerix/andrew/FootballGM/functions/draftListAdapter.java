@@ -213,9 +213,17 @@ public class draftListAdapter extends BaseExpandableListAdapter {
             // button shows.
             choice.setVisibility(View.INVISIBLE);
         }
+        else {
+            choice.setVisibility(View.VISIBLE);
+        }
+        final int boundPick = Draft.pick;
         choice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
+                // A tap that arrives after this pick has already been made is ignored.
+                if (Draft.pick != boundPick) {
+                    return;
+                }
                 // rookCon takes the pick before it is incremented further down. yearsMon[0] is the
                 // contract length written to the player's years list, and yearsMon[1] is the
                 // amount written to the money list and taken off the cap.
