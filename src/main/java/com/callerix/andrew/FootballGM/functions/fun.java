@@ -80,19 +80,19 @@ public class fun {
     }
     
     public static double mean(final ArrayList<Double> array){
-    	//The running total is kept as an int, so each step truncates
-    	int total=0;
+    	//The running total is kept as a double, so fractional parts are kept
+    	double total=0;
     	for(int i=0;i<array.size();i++){
     		total+=array.get(i);
     	}
-    	// An empty list gives 0/0.0, which is NaN. Example: {1.5, 2.5} totals 1, then 3, so the
-    	// result is 1.5, not 2.0.
+    	// An empty list gives 0/0.0, which is NaN. Example: {1.5, 2.5} totals 4.0, so the
+    	// result is 2.0.
     	return total/(double)array.size();
     }
     
     /**
-     * Population standard deviation, dividing by n rather than n-1, and it inherits the truncated
-     * mean. Example: {2, 4} has mean 3 and squared deviations 1+1; 2/2 = 1 gives sd 1.
+     * Population standard deviation, dividing by n rather than n-1, around the value from mean.
+     * Example: {2, 4} has mean 3 and squared deviations 1+1; 2/2 = 1 gives sd 1.
      */
     public static double sd(final ArrayList<Double> array){
     	double arrMean = mean(array);
@@ -1042,7 +1042,7 @@ public class fun {
                             FirstSlot=SlotValues.get(k);
                             IndexFirstSlot = k;
                         }
-                        else if(ZValues.get(k)>SecondZ){
+                        else if(SlotValues.get(k)>SecondSlot){
                             SecondSlot=SlotValues.get(k);
                         }
                     }
@@ -1101,7 +1101,7 @@ public class fun {
                             FirstSlot=SlotValues.get(k);
                             IndexFirstSlot = k;
                         }
-                        else if(ZValues.get(k)>SecondZ){
+                        else if(SlotValues.get(k)>SecondSlot){
                             SecondSlot=SlotValues.get(k);
                         }
                     }
@@ -1829,7 +1829,7 @@ public class fun {
 							boolean inj = (dl.isInjured.get(playerSpots.get(p)) != 0);
 							// A zero rating keeps injured players and the first DT pick out of the
 							// maxIndex choice.
-							if (dl.Starters.get(User.ntPick.get(k)) == 2 | inj | dl.Starters.get(User.ntPick.get(k)) == 3
+							if (dl.Starters.get(playerSpots.get(p)) == 2 | inj | dl.Starters.get(playerSpots.get(p)) == 3
 							| playerSpots.get(p).equals(User.dtPick.get(0)))
 								NTOVR.add(0.0);
 							else
@@ -2237,7 +2237,7 @@ public class fun {
                         // Pick the one with the highest overall
                         ArrayList<Double> Overall = new ArrayList<>();
                         for (int k = 0; k < teamLE.size(); k++) {
-                            if (edge.isInjured.get(teamLE.get(k)) != 0 | edge.Starters.get(User.lePick.get(j)) == 1
+                            if (edge.isInjured.get(teamLE.get(k)) != 0 | edge.Starters.get(teamLE.get(k)) == 1
                                     | teamLE.get(k).equals(User.rePick.get(0))) {
                                 // Injured edges and the user's first RE pick get 0 so they are not
                                 // chosen as LE.
@@ -3559,7 +3559,7 @@ public class fun {
 		// Ties end at the last matching position, so tied teams share the worst of their ranks.
 		int rank = 1;
 		for (int i = 0; i < 32; i++){
-			if (stats[team] == sorted[i]){
+			if (stats[team].equals(sorted[i])){
 				rank = i+1;
 			}
 		}
@@ -3574,7 +3574,7 @@ public class fun {
 		Arrays.sort(sorted,Collections.reverseOrder());
 		int rank = 1;
 		for (int i = 0; i < 32; i++){
-			if (stats[team] == sorted[i]){
+			if (stats[team].equals(sorted[i])){
 				rank = i+1;
 			}
 		}
@@ -3589,7 +3589,7 @@ public class fun {
 		Arrays.sort(sorted,Collections.reverseOrder());
 		int rank = 1;
 		for (int i = 0; i < 32; i++){
-			if (stats.get(team) == sorted[i]){
+			if (stats.get(team).equals(sorted[i])){
 				rank = i+1;
 			}
 		}
@@ -3604,7 +3604,7 @@ public class fun {
 		Arrays.sort(sorted,Collections.reverseOrder());
 		int rank = 1;
 		for (int i = 0; i < 32; i++){
-			if (stats.get(team) == sorted[i]){
+			if (stats.get(team).equals(sorted[i])){
 				rank = i+1;
 			}
 		}
