@@ -1035,7 +1035,7 @@ public class funProg {
 				
 				
 				ipFactor = 0.0;
-				if (dlPot.Agility.get(i) < dl.Agility.get(i)) {
+				if (dlPot.Agility.get(i) > dl.Agility.get(i)) {
 					ipFactor = 4*(1- (dl.Agility.get(i).doubleValue()/dlPot.Agility.get(i).doubleValue()));
 					if (ipFactor >1) {
 						ipFactor = 1.0;
@@ -1200,7 +1200,7 @@ public class funProg {
 				
 				
 				ipFactor = 0.0;
-				if (edgePot.Agility.get(i) < edge.Agility.get(i)) {
+				if (edgePot.Agility.get(i) > edge.Agility.get(i)) {
 					ipFactor = 4*(1- (edge.Agility.get(i).doubleValue()/edgePot.Agility.get(i).doubleValue()));
 					if (ipFactor >1) {
 						ipFactor = 1.0;
@@ -1365,7 +1365,7 @@ public class funProg {
 				
 				
 				ipFactor = 0.0;
-				if (lbPot.Agility.get(i) < lb.Agility.get(i)) {
+				if (lbPot.Agility.get(i) > lb.Agility.get(i)) {
 					ipFactor = 4*(1- (lb.Agility.get(i).doubleValue()/lbPot.Agility.get(i).doubleValue()));
 					if (ipFactor >1) {
 						ipFactor = 1.0;
@@ -1526,7 +1526,7 @@ public class funProg {
 				
 				
 				ipFactor = 0.0;
-				if (cbPot.Agility.get(i) <cb.Agility.get(i)) {
+				if (cbPot.Agility.get(i) >cb.Agility.get(i)) {
 					ipFactor = 4*(1- (cb.Agility.get(i).doubleValue()/cbPot.Agility.get(i).doubleValue()));
 					if (ipFactor >1) {
 						ipFactor = 1.0;
@@ -1684,7 +1684,7 @@ public class funProg {
 				}
 				
 				ipFactor = 0.0;
-				if (sPot.Agility.get(i) < s.Agility.get(i)) {
+				if (sPot.Agility.get(i) > s.Agility.get(i)) {
 					ipFactor = 4*(1- (s.Agility.get(i).doubleValue()/sPot.Agility.get(i).doubleValue()));
 					if (ipFactor >1) {
 						ipFactor = 1.0;
@@ -2503,6 +2503,7 @@ public class funProg {
 		// Every wr and skillPot list is indexed by the same i and must have the same length as
 		// Names.
 		for (int i = 0; i< wr.Names.size(); i++) {
+			peak = 24;
 
 			// Injuries under 50 heal over the offseason, and longer ones carry into next year
 			// unchanged.
@@ -3440,8 +3441,8 @@ public class funProg {
 				ageRunBlkMod = ol.RunBlock.get(i) > olPot.RunBlock.get(i)*0.85 ? -0.2*(ol.Age.get(i)-32):-0.5;
 			}
 
-			// 28 gives +0.3, 29 gives +0.15, 30 gives 0, 31 gives -0.15.
-			ageVisionMod = ol.Age.get(i) < 25 ? 0.5 : ol.Age.get(i) < 28 ? 0.25 : ol.Age.get(i) > 31 ? 0.0 : -0.15*(ol.Age.get(i)-30);
+			// 28 to 30 give 0, 31 gives -0.15, 33 gives -0.45.
+			ageVisionMod = ol.Age.get(i) < 25 ? 0.5 : ol.Age.get(i) < 28 ? 0.25 : ol.Age.get(i) < 31 ? 0.0 : -0.15*(ol.Age.get(i)-30);
 			int t = teams.abbrev.indexOf(ol.Team.get(i));
 			Double tm = 60.0;
 			Double hDev = 1.0;
@@ -6775,7 +6776,9 @@ public class funProg {
 				coaches.Reputatation.remove(i);
 				coaches.Effectiveness.remove(i);
 				coaches.Name.remove(i);
-				coaches.plusMinus.remove(i);
+				if (coaches.plusMinus.size() != 0) {
+					coaches.plusMinus.remove(i);
+				}
 				
 				//historyCoach.hist may still be empty
 				if (historyCoach.hist.size() != 0) {
@@ -6849,7 +6852,7 @@ public class funProg {
 					}
 					coaches.Reputatation.set(i, coaches.Reputatation.get(i) + dR);
 				}
-				// HC matches here first, so the defensive branch below only updates DC coaches.
+				// HC matches both this branch and the defensive one below.
 				if (coaches.Coach.get(i).equals("HC") | coaches.Coach.get(i).equals("OC")) {
 					Double R1 = Math.random();
 					Double R2 = Math.random();
@@ -6863,7 +6866,8 @@ public class funProg {
 					} else if (R2 > 0.9) {
 						coaches.OffCall.set(i, coaches.OffCall.get(i)+offGain[ind]);
 					}
-				} else if (coaches.Coach.get(i).equals("HC") | coaches.Coach.get(i).equals("DC")) {
+				}
+				if (coaches.Coach.get(i).equals("HC") | coaches.Coach.get(i).equals("DC")) {
 					Double R3 = Math.random();
 					Double R4 = Math.random();
 					if (R3 < 0.1) {
@@ -7399,7 +7403,7 @@ public class funProg {
 			}
 			coaches.Coach.set(q,"OC");
 			coaches.Team.set(q,teams.abbrev.get(t2.get(p)));
-			if(coaches.OffScheme.get(j).equals("*")) teams.OffScheme.set(t2.get(p), coaches.OffScheme.get(q));
+			if(offsch.equals("*")) teams.OffScheme.set(t2.get(p), coaches.OffScheme.get(q));
 			ocOvr.remove(p);		
 			q = idxTemp.get(best);
 			ocSkill.remove(q);
@@ -7464,7 +7468,7 @@ public class funProg {
 			}
 			coaches.Coach.set(q,"DC");
 			coaches.Team.set(q,teams.abbrev.get(t3.get(p)));
-			if(coaches.DefScheme.get(j).equals("*")) teams.DefScheme.set(t3.get(p), coaches.DefScheme.get(q));
+			if(defsch.equals("*")) teams.DefScheme.set(t3.get(p), coaches.DefScheme.get(q));
 			dcOvr.remove(p);
 			q = dc_I.get(best);
 			dcSkill.remove(q);
