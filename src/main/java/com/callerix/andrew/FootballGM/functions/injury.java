@@ -464,10 +464,10 @@ public class injury {
 						int rushingStats = stats[0];
 						int injFactors = 0;
 
-						// Any Starters value of 3 or less earns the full 10, and exactly 4 earns
+						// Any Starters value from 1 to 3 earns the full 10, and exactly 4 earns
 						// 5. Example: stat 20 plus 10 gives 20, about the 71st percentile of N(10,
 						// 18), which maps to about .041.
-						if (wr.Starters.get(numWRs) <= 3) {
+						if (wr.Starters.get(numWRs) > 0 && wr.Starters.get(numWRs) <= 3) {
 							injFactors = 10;
 						} else {
 							if (wr.Starters.get(numWRs) == 4) {
