@@ -2298,9 +2298,9 @@ public class simGame {
         //distribute yards in chunks
         int[] ydsDist = {0,0,0,0,0,0,0,0,0,0,0};
         // Chunks shrink as the pool drains: 10 above 200, 5 above 100, 3 above 50, 2 above 20,
-        // then single yards until the pool goes below 0. A negative total leaves every player at
+        // then single yards until the pool is empty. A total of 0 or less leaves every player at
         // 0.
-        while(paYds>=0) {
+        while(paYds>0) {
             Double rdPoss = Math.random();
             int amt;
             if(paYds>200) amt = 10;
@@ -2577,10 +2577,13 @@ public class simGame {
         int wrEvents = wr1Events + wr2Events + wr3Events + wr4Events;
         int passDefCount = (int) ((wrEvents + rbEvents + teEvents)*0.6);
 
-        // Only these four names fold into "4-3". The 3-4 tables below apply only to a scheme named
-        // exactly "3-4", and every other name keeps the defaults.
+        // These four names fold into "4-3" and the four 3-4 names fold into "3-4"; every other
+        // name keeps the defaults.
         if(scheme.equals("4-3 Mix") | scheme.equals("Tampa 2") | scheme.equals("4-3 Man") | scheme.equals("4-3 Zone")){
             scheme = "4-3";
+        }
+        else if(scheme.equals("Zone Blitz") | scheme.equals("3-4 Mix") | scheme.equals("3-4 Man") | scheme.equals("3-4 Zone")){
+            scheme = "3-4";
         }
 
         //position weights for the 15 defensive starters (slots 17-31)
@@ -2675,8 +2678,8 @@ public class simGame {
                     passDefOdds[idx] = (Math.pow(1.15, ovr/15)*backEvents*pdWeights[idx]
                             + Math.pow(1.15, ovr/15)*wrEvents*wrRecWeights[idx])*0.4;
                     Double ball = (ovr + lb.Catch.get(id))/2;
-                    intOdds[idx] = backEvents*Math.pow(1.15, ball/4)*intWeights[idx]
-                            + wrEvents*Math.pow(1.15, ball/4)*wrRecWeights[idx];
+                    intOdds[idx] = (backEvents*Math.pow(1.15, ball/4)*intWeights[idx]
+                            + wrEvents*Math.pow(1.15, ball/4)*wrRecWeights[idx])*0.4;
                     Double tackle = lb.Tackle.get(id)*0.9;
                     teTackleOdds[idx] = Math.pow(1.15, tackle/10)*teRecWeights[idx];
                     wr1TackleOdds[idx] = Math.pow(1.15, tackle/10)*wrRecWeights[idx];
@@ -2812,10 +2815,8 @@ public class simGame {
 
             runStopTotal = runStopTotal + runStopOdds[idx];
             rbTackleTotal = rbTackleTotal + rbTackleOdds[idx];
-            //the TE tackle total only counts slots up to 23
-            if(slot<=23){
-                teTackleTotal = teTackleTotal + teTackleOdds[idx];
-            }
+            //the TE tackle total counts every slot
+            teTackleTotal = teTackleTotal + teTackleOdds[idx];
             wr1TackleTotal = wr1TackleTotal + wr1TackleOdds[idx];
             wr2TackleTotal = wr2TackleTotal + wr2TackleOdds[idx];
             wr3TackleTotal = wr3TackleTotal + wr3TackleOdds[idx];
