@@ -123,6 +123,19 @@ public class stor extends AppCompatActivity {
 
         return value;
     }
+    private static Object missingAsNull(Object value) {
+        return value != null && value.getClass() == Object.class ? null : value;
+    }
+    private static ArrayList listOrDefault(Object loaded, int size, Object fill) {
+        if (loaded instanceof ArrayList) {
+            return (ArrayList) loaded;
+        }
+        ArrayList list = new ArrayList<>();
+        for (int i = 0; i < size; i++) {
+            list.add(fill);
+        }
+        return list;
+    }
     /**
      * Returns an empty list, not null, when the file is missing or cannot be read.
      */
@@ -194,8 +207,8 @@ public class stor extends AppCompatActivity {
         stor.loadLine(context, SaveGame);
         stor.loadREC(context, SaveGame);
         stor.loadSkill(context, SaveGame);
-        stor.loadHistory(context, SaveGame);
         stor.loadMisc(context, SaveGame);
+        stor.loadHistory(context, SaveGame);
 
         // The plus/minus fallback in loadStaff reads teams.abbrev and User.UserTeam. Those must
         // already hold this save's values when it runs.
@@ -270,6 +283,7 @@ public class stor extends AppCompatActivity {
         if (o instanceof ArrayList<?>) {
             coaches.plusMinus = (ArrayList) o;
         }else{
+            coaches.plusMinus.clear();
             // No saved plus/minus values: the user's team gets 0, other coaches a random value
             for (int lop = 0; lop < coaches.Name.size(); lop++) {
                 // Name and Team must already be loaded above, since the loop sizes by Name and
@@ -3304,32 +3318,32 @@ public class stor extends AppCompatActivity {
 
         qb.Team = (ArrayList<String>) loadObject(context, String.valueOf("qbTeam" + slot));
         qb.Names = (ArrayList<String>) loadObject(context, String.valueOf("qbName" + slot));
-        qb.Speed = (ArrayList<Double>) loadObject(context, String.valueOf("qbSpeed" + slot));
-        qb.Agility = (ArrayList<Double>) loadObject(context, String.valueOf("qbAgility" + slot));
-        qb.Arm = (ArrayList<Double>) loadObject(context, String.valueOf("qbArm" + slot));
-        qb.Accuracy = (ArrayList<Double>) loadObject(context, String.valueOf("qbAccuracy" + slot));
-        qb.Decision = (ArrayList<Double>) loadObject(context, String.valueOf("qbDecision" + slot));
-        qb.Injury = (ArrayList<Double>) loadObject(context, String.valueOf("qbInjury" + slot));
-        qb.WorkEthic = (ArrayList<Double>) loadObject(context, String.valueOf("qbWorkEthic" + slot));
-        qb.Character = (ArrayList<Double>) loadObject(context, String.valueOf("qbCharacter" + slot));
-        qb.Leadership = (ArrayList<Double>) loadObject(context, String.valueOf("qbLeadership" + slot));
-        qb.Age = (ArrayList<Double>) loadObject(context, String.valueOf("qbAge" + slot));
-        qb.Starters = (ArrayList<Integer>) loadObject(context, String.valueOf("qbStarters" + slot));
-        qb.Overall = (ArrayList<Double>) loadObject(context, String.valueOf("qbOverall" + slot));
-        qb.OvrPass = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrPass" + slot));
-        qb.OvrRun = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrRun" + slot));
-        qb.isInjured = (ArrayList<Integer>) loadObject(context, String.valueOf("qbisInjured" + slot));
-        qb.runTend = (ArrayList<Integer>) loadObject(context, String.valueOf("qbRunTend" + slot));
-        qb.OvrVert = (ArrayList<Double>) loadObject(context, String.valueOf("qbOvrVert" + slot));
+        qb.Speed = listOrDefault(loadObject(context, String.valueOf("qbSpeed" + slot)), qb.Names.size(), 60.0);
+        qb.Agility = listOrDefault(loadObject(context, String.valueOf("qbAgility" + slot)), qb.Names.size(), 60.0);
+        qb.Arm = listOrDefault(loadObject(context, String.valueOf("qbArm" + slot)), qb.Names.size(), 60.0);
+        qb.Accuracy = listOrDefault(loadObject(context, String.valueOf("qbAccuracy" + slot)), qb.Names.size(), 60.0);
+        qb.Decision = listOrDefault(loadObject(context, String.valueOf("qbDecision" + slot)), qb.Names.size(), 60.0);
+        qb.Injury = listOrDefault(loadObject(context, String.valueOf("qbInjury" + slot)), qb.Names.size(), 60.0);
+        qb.WorkEthic = listOrDefault(loadObject(context, String.valueOf("qbWorkEthic" + slot)), qb.Names.size(), 60.0);
+        qb.Character = listOrDefault(loadObject(context, String.valueOf("qbCharacter" + slot)), qb.Names.size(), 60.0);
+        qb.Leadership = listOrDefault(loadObject(context, String.valueOf("qbLeadership" + slot)), qb.Names.size(), 60.0);
+        qb.Age = listOrDefault(loadObject(context, String.valueOf("qbAge" + slot)), qb.Names.size(), 23.0);
+        qb.Starters = listOrDefault(loadObject(context, String.valueOf("qbStarters" + slot)), qb.Names.size(), 0);
+        qb.Overall = listOrDefault(loadObject(context, String.valueOf("qbOverall" + slot)), qb.Names.size(), 60.0);
+        qb.OvrPass = listOrDefault(loadObject(context, String.valueOf("qbOvrPass" + slot)), qb.Names.size(), 60.0);
+        qb.OvrRun = listOrDefault(loadObject(context, String.valueOf("qbOvrRun" + slot)), qb.Names.size(), 60.0);
+        qb.isInjured = listOrDefault(loadObject(context, String.valueOf("qbisInjured" + slot)), qb.Names.size(), 0);
+        qb.runTend = listOrDefault(loadObject(context, String.valueOf("qbRunTend" + slot)), qb.Names.size(), 0);
+        qb.OvrVert = listOrDefault(loadObject(context, String.valueOf("qbOvrVert" + slot)), qb.Names.size(), 60.0);
 
-        qb.SpeedPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbSpeedPot" + slot));
-        qb.AgilityPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbAgilityPot" + slot));
-        qb.ArmPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbArmPot" + slot));
-        qb.AccuracyPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbAccuracyPot" + slot));
-        qb.DecisionPot = (ArrayList<Double>) loadObject(context, String.valueOf("qbDecisionPot" + slot));
-        qb.Potential = (ArrayList<Double>) loadObject(context, String.valueOf("qbPot" + slot));
-        qb.years = (ArrayList<Integer>) loadObject(context, String.valueOf("qbYears" + slot));
-        qb.money = (ArrayList<Integer>) loadObject(context, String.valueOf("qbMoney" + slot));
+        qb.SpeedPot = listOrDefault(loadObject(context, String.valueOf("qbSpeedPot" + slot)), qb.Names.size(), 60.0);
+        qb.AgilityPot = listOrDefault(loadObject(context, String.valueOf("qbAgilityPot" + slot)), qb.Names.size(), 60.0);
+        qb.ArmPot = listOrDefault(loadObject(context, String.valueOf("qbArmPot" + slot)), qb.Names.size(), 60.0);
+        qb.AccuracyPot = listOrDefault(loadObject(context, String.valueOf("qbAccuracyPot" + slot)), qb.Names.size(), 60.0);
+        qb.DecisionPot = listOrDefault(loadObject(context, String.valueOf("qbDecisionPot" + slot)), qb.Names.size(), 60.0);
+        qb.Potential = listOrDefault(loadObject(context, String.valueOf("qbPot" + slot)), qb.Names.size(), 60.0);
+        qb.years = listOrDefault(loadObject(context, String.valueOf("qbYears" + slot)), qb.Names.size(), 1);
+        qb.money = listOrDefault(loadObject(context, String.valueOf("qbMoney" + slot)), qb.Names.size(), 1000000);
     }
 
     /**
@@ -4104,11 +4118,12 @@ public class stor extends AppCompatActivity {
             historyRetired.name = (ArrayList)temp;
         }
 
-        // Unlike most reads here, this result is cast without an instanceof guard. A null result
-        // makes history.draftOL null. A stored value that is not an ArrayList throws
-        // ClassCastException, which ends the whole load and leaves every later field unassigned.
-        // The Super Bowl winner and loser lists below behave the same way.
-        history.draftOL = (ArrayList)loadObject(context, String.valueOf("historyDraftOL" + save));
+        // Like the reads above, a value that is not an ArrayList leaves history.draftOL as it was.
+        temp = loadObject(context, String.valueOf("historyDraftOL" + save));
+
+        if(temp instanceof ArrayList){
+            history.draftOL = (ArrayList)temp;
+        }
 
         // OL team0 is the marker for the OL history group, as retired mod0 is for retired history.
         // When it does not hold an ArrayList, OL history is emptied and rebuilt from the current
@@ -4239,13 +4254,11 @@ public class stor extends AppCompatActivity {
             history.team19 = (ArrayList)temp;
         }
 
-        // No fallback for superBowlW or superBowlL. If the read yields null, the field becomes
-        // null instead of keeping its previous list, so readers of these two lists have to handle
-        // null.
-        historyLeague.superBowlW = (ArrayList)loadObject(context, String.valueOf("historySBW" + save));
-        historyLeague.superBowlL = (ArrayList)loadObject(context, String.valueOf("historySBL" + save));
+        // A superBowlW or superBowlL value that is not an ArrayList becomes a fresh empty list.
+        historyLeague.superBowlW = listOrDefault(loadObject(context, String.valueOf("historySBW" + save)), 0, null);
+        historyLeague.superBowlL = listOrDefault(loadObject(context, String.valueOf("historySBL" + save)), 0, null);
 
-        // Unlike the winner and loser lists, both score lists fall back to a fresh empty list, so
+        // Like the winner and loser lists, both score lists fall back to a fresh empty list, so
         // after this call they are never null. Their lengths can then differ from superBowlW and
         // superBowlL. Code that pairs a score with a game has to bound its index by the score
         // list's own size.
@@ -6606,18 +6619,18 @@ public class stor extends AppCompatActivity {
         }
         // From here the loaded values are assigned with plain casts. A missing key leaves the
         // field null rather than falling back to a default.
-        teams.schedule = (int[][][]) loadObject(context, String.valueOf("teamsSchedule" + mode));
+        teams.schedule = (int[][][]) missingAsNull(loadObject(context, String.valueOf("teamsSchedule" + mode)));
 
-        teams.seasonStats = (int[][][][]) loadObject(context, String.valueOf("teamsStats" + mode));
-        teams.WinLose = (int[][]) loadObject(context, String.valueOf("teamsWinLose" + mode));
-        teams.divWin = (int[][]) loadObject(context, String.valueOf("teamsDivWin" + mode));
-        teams.pTeams = (ArrayList) loadObject(context, String.valueOf("teamsP" + mode));
+        teams.seasonStats = (int[][][][]) missingAsNull(loadObject(context, String.valueOf("teamsStats" + mode)));
+        teams.WinLose = (int[][]) missingAsNull(loadObject(context, String.valueOf("teamsWinLose" + mode)));
+        teams.divWin = (int[][]) missingAsNull(loadObject(context, String.valueOf("teamsDivWin" + mode)));
+        teams.pTeams = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsP" + mode)));
 
-        teams.OffScheme = (ArrayList) loadObject(context, String.valueOf("teamsOffScheme" + mode));
-        teams.DefScheme = (ArrayList) loadObject(context, String.valueOf("teamsDefScheme" + mode));
-        teams.Off = (ArrayList) loadObject(context, String.valueOf("teamsOff" + mode));
-        teams.Def = (ArrayList) loadObject(context, String.valueOf("teamsDef" + mode));
-        teams.Ovr = (ArrayList) loadObject(context, String.valueOf("teamsOvr" + mode));
+        teams.OffScheme = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOffScheme" + mode)));
+        teams.DefScheme = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsDefScheme" + mode)));
+        teams.Off = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOff" + mode)));
+        teams.Def = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsDef" + mode)));
+        teams.Ovr = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOvr" + mode)));
         Object abvObj = null;
         abvObj = loadObject(context, String.valueOf("teamsAbbrev" + mode));
         if (abvObj instanceof ArrayList<?>) {
@@ -6852,9 +6865,10 @@ public class stor extends AppCompatActivity {
         historyLeague.userLoses = settings.getInt("userLoses", 0);
         historyLeague.userChamps = settings.getInt("userChamps", 0);
         Draft.pick = settings.getInt("draftPick", 0);
-        teams.teamChar = (ArrayList) loadObject(context, String.valueOf("teamsChar" + mode));
-        // Plain cast, so a missing value yields null and is handled by the check that follows.
-        teams.teamMor = (Double[]) loadObject(context, String.valueOf("teamsMor" + mode));
+        // A missing list gets 60 for each of the 32 teams, as the week's sim rebuilds it.
+        teams.teamChar = listOrDefault(loadObject(context, String.valueOf("teamsChar" + mode)), 32, 60);
+        // A missing value yields null and is handled by the check that follows.
+        teams.teamMor = (Double[]) missingAsNull(loadObject(context, String.valueOf("teamsMor" + mode)));
         // Every team's morale is reset to 60.0 when the array is missing, or when the user's team
         // entry is null or NaN. Only the user's entry is inspected. Null or NaN entries for other
         // teams are kept when the user's entry is valid.
