@@ -173,11 +173,12 @@ public class home extends Fragment {
 
             Double maxPct3 = .0;
             Double maxPct4 = .0;
-            // Same selection as first place, skipping the team already placed first.
+            // Same selection as first place, skipping the team already placed first. If no team has
+            // been taken yet, the next team checked is taken.
             for (int ab = 0; ab < 4; ab++) {
                 if(placeInDiv1 != ab){
                 if (   overallWinPct.get(ab).equals(maxPct3)){
-                    if(divisionWinPct.get(ab) > maxPct4){
+                    if(divisionWinPct.get(ab) > maxPct4 | placeInDiv2 == -1){
                         maxPct4 = divisionWinPct.get(ab);
                         placeInDiv2 = ab;
 
@@ -221,9 +222,9 @@ public class home extends Fragment {
             placeInDiv4 = (placeInDiv1 != 0 & placeInDiv2 != 0 & placeInDiv3 != 0) ? 0 : (placeInDiv1 != 1 & placeInDiv2 != 1 & placeInDiv3 != 1) ? 1 : (placeInDiv1 != 2 & placeInDiv2 != 2 & placeInDiv3 != 2) ? 2 : 3;
 
         }
-        // The sum indexes the 32-team arrays, so only 0..31 is read. Any other sum shows 0-0 and
+        // Only a slot in 0..3 is read from the 32-team arrays. Any other slot shows 0-0 and
         // ER.
-        if (placeInDiv1 + thisDiv >= 0 & placeInDiv1 + thisDiv <= 31) {
+        if (placeInDiv1 >= 0 & placeInDiv1 <= 3) {
             divRec1.setText(String.valueOf(teams.divWin[0][placeInDiv1 + thisDiv] + "-" + teams.divWin[1][placeInDiv1 + thisDiv]));
             rec1.setText(String.valueOf(teams.WinLose[0][placeInDiv1 + thisDiv] + "-" + teams.WinLose[1][placeInDiv1 + thisDiv]));
             divTeam1.setText(teams.abbrev.get(placeInDiv1 + thisDiv));
@@ -235,7 +236,7 @@ public class home extends Fragment {
 
 
 
-        if (placeInDiv2 + thisDiv >= 0 & placeInDiv2 + thisDiv <= 31) {
+        if (placeInDiv2 >= 0 & placeInDiv2 <= 3) {
             divRec2.setText(String.valueOf(teams.divWin[0][placeInDiv2 + thisDiv] + "-" + teams.divWin[1][placeInDiv2 + thisDiv]));
             rec2.setText(String.valueOf(teams.WinLose[0][placeInDiv2 + thisDiv] + "-" + teams.WinLose[1][placeInDiv2 + thisDiv]));
             divTeam2.setText(teams.abbrev.get(placeInDiv2 + thisDiv));
@@ -246,7 +247,7 @@ public class home extends Fragment {
         }
 
 
-        if (placeInDiv3 + thisDiv >= 0 & placeInDiv3 + thisDiv <= 31) {
+        if (placeInDiv3 >= 0 & placeInDiv3 <= 3) {
             divRec3.setText(String.valueOf(teams.divWin[0][placeInDiv3 + thisDiv]+ "-" + teams.divWin[1][placeInDiv3 + thisDiv]));
             rec3.setText(String.valueOf(teams.WinLose[0][placeInDiv3 + thisDiv]+ "-" + teams.WinLose[1][placeInDiv3 + thisDiv]));
             divTeam3.setText(teams.abbrev.get(placeInDiv3 + thisDiv));
@@ -257,7 +258,7 @@ public class home extends Fragment {
         }
 
 
-        if (placeInDiv4 + thisDiv >= 0 & placeInDiv4 + thisDiv <= 31) {
+        if (placeInDiv4 >= 0 & placeInDiv4 <= 3) {
             divRec4.setText(String.valueOf(teams.divWin[0][placeInDiv4 + thisDiv]+ "-" + teams.divWin[1][placeInDiv4 + thisDiv]));
             rec4.setText(String.valueOf(teams.WinLose[0][placeInDiv4 + thisDiv]+ "-" + teams.WinLose[1][placeInDiv4 + thisDiv]));
             divTeam4.setText(teams.abbrev.get(placeInDiv4 + thisDiv));
@@ -356,7 +357,7 @@ public class home extends Fragment {
                     week1.setText("It is a brand new season!");
                 }
             }
-        }catch (NullPointerException e){
+        }catch (NullPointerException | ArrayIndexOutOfBoundsException e){
             prevAwayT.setText("");
             prevHomeT.setText("");
             prevAwayS.setText("");
@@ -559,11 +560,11 @@ public class home extends Fragment {
 
         for(int p = 0; p < 32; p++){
             // In week 1, games are forced to 1 so the per-game divisions below never divide by
-            // zero. From week 2 on, games played is wins plus losses.
+            // zero. From week 2 on, games played is wins plus losses, but at least 1.
             if(User.week == 1){
                 teamGames[p] = 1;
             }else{
-                teamGames[p] = teams.WinLose[0][p] + teams.WinLose[1][p];
+                teamGames[p] = Math.max(1, teams.WinLose[0][p] + teams.WinLose[1][p]);
             }
         }
 
