@@ -482,8 +482,8 @@ public static void remove() {
  * later column.
  */
 public static void load(Context activity, Uri uri){
+	BufferedReader reader = null;
 	try {
-				BufferedReader reader;
 				// Both branches decode with InputStreamReader's default charset, which is UTF-8 on
 				// Android.
 				if (uri == null) {
@@ -982,6 +982,13 @@ public static void load(Context activity, Uri uri){
 				// Only these three exception types are caught. Any other exception propagates to
 				// the caller without setting the flag.
 				MainActivity.error = true;
+			} finally {
+				if (reader != null) {
+					try {
+						reader.close();
+					} catch (IOException ignored) {
+					}
+				}
 			}
 }
 }
