@@ -1144,6 +1144,8 @@ public class roster extends Fragment {
                     // expects.
                     User.rosterChoose = User.UserTeam + 1;
                     User.posChoose = "ALL";
+                    spinPlay.setSelection(User.rosterChoose);
+                    spinPos.setSelection(0);
                     changeTable(User.rosterChoose, User.posChoose);
                 }
             });
