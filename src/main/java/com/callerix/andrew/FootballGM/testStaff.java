@@ -606,13 +606,13 @@ public class testStaff extends Fragment {
                                     if (scouts.Effectiveness.get(scout) < 3.0) {
                                         tempName = "C+";
                                     } else {
-                                        if (scouts.Effectiveness.get(scout) < 3.0) {
+                                        if (scouts.Effectiveness.get(scout) < 3.5) {
                                             tempName = "B";
                                         } else {
-                                            if (scouts.Effectiveness.get(scout) < 3.5) {
+                                            if (scouts.Effectiveness.get(scout) < 4.0) {
                                                 tempName = "B+";
                                             } else {
-                                                if (scouts.Effectiveness.get(scout) < 4.0) {
+                                                if (scouts.Effectiveness.get(scout) < 4.5) {
                                                     tempName = "A";
                                                 } else {
                                                     tempName = "A+";
