@@ -82,7 +82,7 @@ public class rosterLocker extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState){
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.activity_demo, container, false);
 
         ArrayList<String> fullName = new ArrayList<>();
