@@ -79,7 +79,7 @@ public class rosterContracts extends Fragment{
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.activity_demo, container, false);
 
         ArrayList<String> dropdown = new ArrayList<>();
