@@ -51,7 +51,7 @@ public class rosterPos extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
 
         // Not attached to the container here; the fragment returns the view and the host adds it.
