@@ -47,7 +47,7 @@ public class statRecords extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.activity_demo, container, false);
         Bundle bundle = new Bundle();
         bundle.putString("week", String.valueOf(User.week));
