@@ -50,7 +50,7 @@ public class statLeaders extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         myView = inflater.inflate(R.layout.activity_demo, container, false);
 
