@@ -44,7 +44,7 @@ public class honors extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-          super.onCreate(savedInstanceState);
+          super.onCreateView(inflater, container, savedInstanceState);
         myView = inflater.inflate(R.layout.activity_demo, container, false);
         final ArrayList<String> categories =  Lists.newArrayList("Awards", "All Pro", "Championships", "Hall of Fame");
         Bundle bundle= new Bundle();
