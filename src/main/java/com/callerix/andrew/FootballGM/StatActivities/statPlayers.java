@@ -45,7 +45,7 @@ public class statPlayers extends Fragment {
     View myView;
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState){
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         myView = inflater.inflate(R.layout.activity_demo, container, false);
 
