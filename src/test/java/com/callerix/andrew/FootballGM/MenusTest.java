@@ -44,6 +44,10 @@ public class MenusTest {
         AppStart.pick(2);
         AppStart.press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(2, injury.injurySetting);
+        // Reopened and confirmed without a new choice, the setting stays off.
+        assertTrue(shadowOf(holder).clickMenuItem(R.id.injuries));
+        AppStart.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(2, injury.injurySetting);
 
         // Trades are open in week 1 and closed from week 11; ten weeks pass without an injury.
         holder.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_sixth_layout));
