@@ -156,6 +156,19 @@ public class SeasonTest {
         assertEquals(2, User.week);
     }
 
+    /** Scout hiring opened while the coach hiring state still reads "OC Hired" lists scouts only. */
+    @Test
+    public void scoutHiringListsOnlyScouts() throws Exception {
+        AppStart.mainMenu();
+        User.coachHire = "OC Hired";
+        User.scoutHire = "Hiring";
+        coachPop pop = Robolectric.buildActivity(coachPop.class).setup().get();
+        int keep = fun.indexOfAll(teams.abbrev.get(User.UserTeam), scouts.Team).size() == 1 ? 1 : 0;
+        assertEquals(keep + fun.indexOfAll("FA", scouts.Team).size(), ((ListView) pop.findViewById(R.id.coachlist)).getAdapter().getCount());
+        User.coachHire = "No";
+        User.scoutHire = "No";
+    }
+
     /** The card of staff slot (0 HC, 1 OC, 2 DC, 3 scout) on the staff screen, below the carousel when there is one. */
     private View row(int slot) {
         ListView staff = shown().getView().findViewById(R.id.staffList);
