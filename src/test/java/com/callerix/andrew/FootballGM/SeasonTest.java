@@ -146,6 +146,7 @@ public class SeasonTest {
         end_draft summary = Robolectric.buildActivity(end_draft.class, end).setup().get();
         assertEquals(8, ((ListView) summary.findViewById(R.id.draftend_list)).getAdapter().getCount());
         summary.findViewById(R.id.draftend_button).performClick();
+        summary.findViewById(R.id.draftend_button).performClick(); // a second tap rolls nothing over again
         holder = Robolectric.buildActivity(fragmentHolder.class, AppStart.nextStarted(5000)).setup().get();
         assertEquals(2019, User.year);
         assertEquals(1, User.week);
