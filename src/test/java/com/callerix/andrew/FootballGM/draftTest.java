@@ -61,6 +61,7 @@ public class draftTest {
         View button = draftButton(holder, g);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
+        button.performClick(); // a second tap on the same row drafts nothing more
         assertEquals(teams.abbrev.get(User.UserTeam), qb.Team.get(player));
         assertEquals(contract[0], (int) qb.years.get(player));
         assertEquals(cap - contract[1], (int) fa.teamCap.get(User.UserTeam));
