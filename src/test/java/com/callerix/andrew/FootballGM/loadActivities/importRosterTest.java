@@ -53,6 +53,19 @@ public class importRosterTest {
         assertEquals(saved, snapshot());
     }
 
+    /** A slot whose morale file is missing still loads to the end, with every team's morale at 60. */
+    @Test
+    public void slotWithoutMoraleFileLoads() throws Exception {
+        Robolectric.buildActivity(load_main.class).setup();
+        assertNotNull("load_main never went on", AppStart.nextStarted(120000));
+        List<Object> saved = snapshot();
+        importRoster.remove();
+        RuntimeEnvironment.getApplication().deleteFile("teamsMor6");
+        stor.loadGame(RuntimeEnvironment.getApplication(), 6);
+        assertEquals(saved, snapshot());
+        assertEquals(60.0, teams.teamMor[0], 0.0);
+    }
+
     private static List<Object> snapshot() {
         return Arrays.asList(new ArrayList<>(teams.abbrev), new ArrayList<>(teams.fullName),
                 new ArrayList<>(qb.Names), new ArrayList<>(qb.money), new ArrayList<>(lb.Names),
