@@ -19,6 +19,7 @@ import com.callerix.andrew.FootballGM.data.coaches;
 import com.callerix.andrew.FootballGM.data.scouts;
 import com.callerix.andrew.FootballGM.functions.Draft;
 import com.callerix.andrew.FootballGM.functions.fun;
+import com.callerix.andrew.FootballGM.data.historyLeaders;
 import com.callerix.andrew.FootballGM.data.historyLeague;
 import com.callerix.andrew.FootballGM.data.teams;
 
@@ -66,6 +67,10 @@ public class SeasonTest {
         // Week 18 keeps the season in the league's history; the playoffs crown one champion.
         assertEquals(16 * 16, Arrays.stream(historyLeague.teamStats).mapToInt(team -> team[0]).sum());
         assertEquals(1, historyLeague.teamHistory.get(0).size());
+        // The season record books keep a top ten in every category.
+        for (int c = 0; c < 23; c++) {
+            assertEquals(10, ((java.util.List) historyLeaders.seasRecords.get(c)).size());
+        }
         AppStart.simTo(holder, 22);
         assertEquals(1, historyLeague.superBowlW.size());
         String champion = teams.fullName.get(historyLeague.superBowlW.get(0)).toUpperCase();
