@@ -20,6 +20,7 @@ import com.callerix.andrew.FootballGM.data.scouts;
 import com.callerix.andrew.FootballGM.functions.Draft;
 import com.callerix.andrew.FootballGM.functions.fun;
 import com.callerix.andrew.FootballGM.data.historyLeaders;
+import com.callerix.andrew.FootballGM.functions.funProg;
 import com.callerix.andrew.FootballGM.data.historyLeague;
 import com.callerix.andrew.FootballGM.data.teams;
 
@@ -173,6 +174,39 @@ public class SeasonTest {
         assertEquals(keep + fun.indexOfAll("FA", scouts.Team).size(), ((ListView) pop.findViewById(R.id.coachlist)).getAdapter().getCount());
         User.coachHire = "No";
         User.scoutHire = "No";
+    }
+
+    /** The first coach walked in the coach offseason retires while the offsets are still unset. */
+    @Test
+    public void aCoachRetiresBeforeTheOffsetsAreSet() throws Exception {
+        AppStart.newGame(AppStart.mainMenu(), 5);
+        historyLeague.superBowlW.add(0);
+        historyLeague.superBowlL.add(1);
+        coaches.plusMinus.clear();
+        coaches.Age.set(coaches.Name.size() - 1, 80);
+        try {
+            funProg.progCoaches();
+        } finally {
+            // a new game does not reset the league history
+            historyLeague.superBowlW.remove(historyLeague.superBowlW.size() - 1);
+            historyLeague.superBowlL.remove(historyLeague.superBowlL.size() - 1);
+        }
+
+        assertEquals(coaches.Name.size(), coaches.plusMinus.size());
+    }
+
+    /** An OC is signed for a team whose head coach has left. */
+    @Test
+    public void anOffensiveCoordinatorForATeamWithoutAHeadCoach() throws Exception {
+        AppStart.newGame(AppStart.mainMenu(), 5);
+        String team = teams.abbrev.get(0);
+        coaches.Team.set(fun.doubleIndex(team, coaches.Team, "HC", coaches.Coach), "FA");
+        coaches.Team.set(fun.doubleIndex(team, coaches.Team, "OC", coaches.Coach), "FA");
+        User.coaches = new int[][]{{}, {0}, {}};
+
+        funProg.signCoaches3();
+
+        assertTrue(fun.doubleIndex(team, coaches.Team, "OC", coaches.Coach) != -1);
     }
 
     /** The card of staff slot (0 HC, 1 OC, 2 DC, 3 scout) on the staff screen, below the carousel when there is one. */
