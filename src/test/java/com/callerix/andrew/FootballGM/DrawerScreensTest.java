@@ -226,6 +226,12 @@ public class DrawerScreensTest {
         assertEquals("Passing Yards", text(all, R.id.backTitle));
         ListView allList = all.findViewById(R.id.poplist);
         assertEquals(String.valueOf(best), text(allList.getAdapter().getView(0, null, allList), R.id.statLead));
+        // The fifth passing leader, first bound after the first leader's row was bound again,
+        // opens his own card.
+        View fifth = leaders.getAdapter().getView(5, null, leaders);
+        leaders.performItemClick(fifth, 5, 5);
+        String key = started().getStringExtra("key");
+        assertEquals(text(fifth, R.id.name), qb.Names.get(Integer.parseInt(key.split(" ")[1])));
         assertNotNull(tab(holder, statRecords.class));
         assertNotNull(tab(holder, honors.class));
     }
