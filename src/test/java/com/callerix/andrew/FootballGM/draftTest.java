@@ -72,5 +72,11 @@ public class draftTest {
         Intent log = AppStart.nextStarted(5000);
         TableLayout table = Robolectric.buildActivity(draftPop.class, log).setup().get().findViewById(R.id.log);
         assertEquals(Draft.logTeam.size(), table.getChildCount());
+        // the board rebuilt on the same fragment lists each prospect once
+        android.support.v4.app.Fragment screen = holder.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        holder.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        holder.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        ExpandableListView rebuilt = holder.findViewById(R.id.draftList);
+        assertEquals(Draft.allPos.size(), rebuilt.getExpandableListAdapter().getGroupCount());
     }
 }
