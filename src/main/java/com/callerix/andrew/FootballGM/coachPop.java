@@ -243,7 +243,7 @@ public class coachPop extends Activity {
 
                         coachList.add(String.valueOf(Name + " - HC at " + teams.abbrev.get(User.UserTeam) + " - " + Age + " Years Old"));
                         coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " - " + Effectiveness + " Skill"));
-                        coachStrengths.add(String.valueOf("Strength: " + Pro)); coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                        coachStrengths.add("Strength: " + Pro); coachWeaknesses.add("Weakness: " + Deficient);
                     }
 
 
@@ -325,8 +325,8 @@ public class coachPop extends Activity {
 
                         coachList.add(String.valueOf(Name + " - OC at " + teams.abbrev.get(User.UserTeam) + " - " + Age + " Years Old"));
                         coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Offense - " + Effectiveness + " Skill"));
-                        coachStrengths.add(String.valueOf("Strength: " + Pro));
-                        coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                        coachStrengths.add("Strength: " + Pro);
+                        coachWeaknesses.add("Weakness: " + Deficient);
                     }
 
                     /** DC List*/
@@ -402,8 +402,8 @@ public class coachPop extends Activity {
 
                         coachList.add(String.valueOf(Name + " - DC at " + teams.abbrev.get(User.UserTeam) + " - " + Age + " Years Old"));
                         coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Defense - " + Effectiveness + " Skill"));
-                        coachStrengths.add(String.valueOf("Strength: " + Pro));
-                        coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                        coachStrengths.add("Strength: " + Pro);
+                        coachWeaknesses.add("Weakness: " + Deficient);
                     }
                 }
 
@@ -457,8 +457,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Offense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
                 }
 
                 // Internal OC candidate: create one unless one of the last two coaches already is.
@@ -558,8 +558,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Offense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
                 }
                 else {
                     // Reuse the internal OC already created.
@@ -651,8 +651,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Offense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
                 }
             }
 
@@ -702,8 +702,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - DC at " + teams.abbrev.get(User.UserTeam) + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Defense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
                 }
 
                 // Internal DC candidate: create one unless one of the last two coaches already is.
@@ -799,8 +799,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Defense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
                 }
                 else {
                     // Reuse the internal DC already created.
@@ -894,8 +894,8 @@ public class coachPop extends Activity {
 
                     coachList.add(String.valueOf(Name + " - " + Age + " Years Old"));
                     coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " Defense - " + Effectiveness + " Skill"));
-                    coachStrengths.add(String.valueOf("Strength: " + Pro));
-                    coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                    coachStrengths.add("Strength: " + Pro);
+                    coachWeaknesses.add("Weakness: " + Deficient);
 
                 }
             }
@@ -1007,8 +1007,8 @@ public class coachPop extends Activity {
 
                             coachList.add(String.valueOf(C + " - " + age + " Years Old"));
                             coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " - " + Effectiveness + " Skill"));
-                            coachStrengths.add(String.valueOf("Strength: " + Pro));
-                            coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                            coachStrengths.add("Strength: " + Pro);
+                            coachWeaknesses.add("Weakness: " + Deficient);
                             coachActions.add("Hire");
                         }
                     } else if ((User.coachHire.equals("OC")|(User.coachHire.equals("DC Hired"))) & (coaches.Coach.get(pos).equals("OC")) & (coaches.Team.get(pos).equals("FA"))) {
@@ -1103,8 +1103,8 @@ public class coachPop extends Activity {
 
                             coachList.add(String.valueOf(C + " - " + age + " Years Old"));
                             coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " - " + Effectiveness + " Skill"));
-                            coachStrengths.add(String.valueOf("Strength: " + Pro));
-                            coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                            coachStrengths.add("Strength: " + Pro);
+                            coachWeaknesses.add("Weakness: " + Deficient);
                             coachActions.add("Hire");
                         }
                     }
@@ -1230,8 +1230,8 @@ public class coachPop extends Activity {
 
                         coachList.add(String.valueOf(C + team + age + " Years Old"));
                         coachQuals.add(String.valueOf(Reputation + " Rep - " + Scheme + " - " + Effectiveness + " Skill"));
-                        coachStrengths.add(String.valueOf("Strength: " + Pro));
-                        coachWeaknesses.add(String.valueOf("Weakness: " + Deficient));
+                        coachStrengths.add("Strength: " + Pro);
+                        coachWeaknesses.add("Weakness: " + Deficient);
                         coachActions.add("Hire");
                     }
                 }

@@ -172,7 +172,7 @@ public class freeagency extends Fragment {
                 NumberFormat n = NumberFormat.getNumberInstance(Locale.US);
                 capN = n.format(capValue);
             }
-            capFA.setText(String.valueOf("$"+capN));
+            capFA.setText("$"+capN);
             // changeList filters by the selected position number, not the text, so this order is
             // fixed. 0 is ALL, 1 is QB, 2-4 are the RB views, 5-8 the WR views, 9-10 TE, 11-15 the
             // line spots and 16 NT. The entries added below take 17-26 and map to the same filters

@@ -271,7 +271,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("Q " + index));
+                    PlayerCode.add("Q " + index);
                     // The raw overall, not the formatted text, goes into OvrSorted, so the free
                     // agent view can sort numerically across all positions.
                     OvrSorted.add(qb.Overall.get(index));
@@ -298,7 +298,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(qb.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("Q " + index));
+                    PlayerCode.add("Q " + index);
                     // In team mode OvrSorted is filled but never read. Rows stay in build order.
                     OvrSorted.add(qb.Overall.get(index));
 
@@ -330,7 +330,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("H " + index));
+                    PlayerCode.add("H " + index);
                     OvrSorted.add(hb.Overall.get(index));
 
                 }
@@ -355,7 +355,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(hb.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("H " + index));
+                    PlayerCode.add("H " + index);
                     OvrSorted.add(hb.Overall.get(index));
 
                 }
@@ -384,7 +384,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("W " + index));
+                    PlayerCode.add("W " + index);
                     OvrSorted.add(wr.Overall.get(index));
 
                 }
@@ -409,7 +409,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(wr.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("W " + index));
+                    PlayerCode.add("W " + index);
                     OvrSorted.add(wr.Overall.get(index));
 
                 }
@@ -438,7 +438,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("T " + index));
+                    PlayerCode.add("T " + index);
                     OvrSorted.add(te.Overall.get(index));
 
                 }
@@ -463,7 +463,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(te.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("T " + index));
+                    PlayerCode.add("T " + index);
                     OvrSorted.add(te.Overall.get(index));
 
                 }
@@ -492,7 +492,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("O " + index));
+                    PlayerCode.add("O " + index);
                     OvrSorted.add(ol.Overall.get(index));
 
                 }
@@ -519,7 +519,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(ol.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("O " + index));
+                    PlayerCode.add("O " + index);
                     OvrSorted.add(ol.Overall.get(index));
 
                 }
@@ -548,7 +548,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("D " + index));
+                    PlayerCode.add("D " + index);
                     OvrSorted.add(dl.Overall.get(index));
 
                 }
@@ -573,7 +573,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(dl.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("D " + index));
+                    PlayerCode.add("D " + index);
                     OvrSorted.add(dl.Overall.get(index));
 
                 }
@@ -602,7 +602,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("E " + index));
+                    PlayerCode.add("E " + index);
                     OvrSorted.add(edge.Overall.get(index));
 
                 }
@@ -627,7 +627,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(edge.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("E " + index));
+                    PlayerCode.add("E " + index);
                     OvrSorted.add(edge.Overall.get(index));
 
                 }
@@ -656,7 +656,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("L " + index));
+                    PlayerCode.add("L " + index);
                     OvrSorted.add(lb.Overall.get(index));
 
                 }
@@ -681,7 +681,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(lb.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("L " + index));
+                    PlayerCode.add("L " + index);
                     OvrSorted.add(lb.Overall.get(index));
 
                 }
@@ -710,7 +710,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("C " + index));
+                    PlayerCode.add("C " + index);
                     OvrSorted.add(cb.Overall.get(index));
 
                 }
@@ -735,7 +735,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(cb.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("C " + index));
+                    PlayerCode.add("C " + index);
                     OvrSorted.add(cb.Overall.get(index));
 
                 }
@@ -764,7 +764,7 @@ public class roster extends Fragment {
                     //player salary
                     PlayerSalary.add("SIGN");
                     //player's unique code
-                    PlayerCode.add(String.valueOf("S " + index));
+                    PlayerCode.add("S " + index);
                     OvrSorted.add(s.Overall.get(index));
 
                 }
@@ -789,7 +789,7 @@ public class roster extends Fragment {
                     //player injury
                     PlayerInj.add(String.valueOf(s.Injury.get(index).intValue()));
                     //player's unique code
-                    PlayerCode.add(String.valueOf("S " + index));
+                    PlayerCode.add("S " + index);
                     OvrSorted.add(s.Overall.get(index));
 
                 }

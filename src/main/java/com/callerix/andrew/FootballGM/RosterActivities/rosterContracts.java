@@ -137,7 +137,7 @@ public class rosterContracts extends Fragment{
                     // Pairs a one-letter position tag with the player's index in that position's
                     // lists, as in "Q 12". A tapped row passes this to pop as "key", so the index
                     // must refer to the source list, not to the row.
-                    Code.add(String.valueOf("Q " + String.valueOf(indexQB.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("Q " + indexQB.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(qb.Age.get(indexQB.get(k)).intValue());
                     // Ovr, Pot, Money and Years are stored negated, so a larger real value becomes
                     // a smaller key. Every reader multiplies by -1 again before showing them. Age
@@ -162,7 +162,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexHB.size(); k++) {
                     Name.add(hb.Names.get(indexHB.get(k)).charAt(0) + ". " +hb.Names.get(indexHB.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("H " + String.valueOf(indexHB.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("H " + indexHB.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(hb.Age.get(indexHB.get(k)).intValue());
                     Ovr.add(-1*hb.Overall.get(indexHB.get(k)));
                     Pot.add(-1*skillPot.HBPot.get(indexHB.get(k)));
@@ -187,7 +187,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexWR.size(); k++) {
                     Name.add(wr.Names.get(indexWR.get(k)).charAt(0) + ". " + wr.Names.get(indexWR.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("W " + String.valueOf(indexWR.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("W " + indexWR.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(wr.Age.get(indexWR.get(k)).intValue());
                     Ovr.add(-1*wr.Overall.get(indexWR.get(k)));
                     Pot.add(-1*skillPot.WRPot.get(indexWR.get(k)));
@@ -210,7 +210,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexTE.size(); k++) {
                     Name.add(te.Names.get(indexTE.get(k)).charAt(0) + ". " + te.Names.get(indexTE.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("T " + String.valueOf(indexTE.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("T " + indexTE.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(te.Age.get(indexTE.get(k)).intValue());
                     Ovr.add(-1*te.Overall.get(indexTE.get(k)));
                     Pot.add(-1*te.Pot.get(indexTE.get(k)));
@@ -231,7 +231,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexOL.size(); k++) {
                     Name.add(ol.Names.get(indexOL.get(k)).charAt(0) + ". " + ol.Names.get(indexOL.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("O " + String.valueOf(indexOL.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("O " + indexOL.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(ol.Age.get(indexOL.get(k)).intValue());
                     Ovr.add(-1*ol.Overall.get(indexOL.get(k)));
                     Pot.add(-1*olPot.Potential.get(indexOL.get(k)));
@@ -256,7 +256,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexDL.size(); k++) {
                     Name.add(dl.Names.get(indexDL.get(k)).charAt(0) + ". " + dl.Names.get(indexDL.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("D " + String.valueOf(indexDL.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("D " + indexDL.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(dl.Age.get(indexDL.get(k)).intValue());
                     Ovr.add(-1*dl.Overall.get(indexDL.get(k)));
                     Pot.add(-1*dlPot.Pot.get(indexDL.get(k)));
@@ -278,7 +278,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexEDGE.size(); k++) {
                     Name.add(edge.Names.get(indexEDGE.get(k)).charAt(0) + ". " + edge.Names.get(indexEDGE.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("E " + String.valueOf(indexEDGE.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("E " + indexEDGE.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(edge.Age.get(indexEDGE.get(k)).intValue());
                     Ovr.add(-1*edge.Overall.get(indexEDGE.get(k)));
                     Pot.add(-1*edgePot.Pot.get(indexEDGE.get(k)));
@@ -299,7 +299,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexLB.size(); k++) {
                     Name.add(lb.Names.get(indexLB.get(k)).charAt(0) + ". " + lb.Names.get(indexLB.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("L " + String.valueOf(indexLB.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("L " + indexLB.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(lb.Age.get(indexLB.get(k)).intValue());
                     Ovr.add(-1*lb.Overall.get(indexLB.get(k)));
                     Pot.add(-1*lbPot.Pot.get(indexLB.get(k)));
@@ -318,7 +318,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexCB.size(); k++) {
                     Name.add(cb.Names.get(indexCB.get(k)).charAt(0) + ". " + cb.Names.get(indexCB.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("C " + String.valueOf(indexCB.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("C " + indexCB.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(cb.Age.get(indexCB.get(k)).intValue());
                     Ovr.add(-1*cb.Overall.get(indexCB.get(k)));
                     Pot.add(-1*cbPot.Pot.get(indexCB.get(k)));
@@ -342,7 +342,7 @@ public class rosterContracts extends Fragment{
 
                 for (int k = 0; k < indexS.size(); k++) {
                     Name.add(s.Names.get(indexS.get(k)).charAt(0) + ". " + s.Names.get(indexS.get(k)).split(" ")[1]);
-                    Code.add(String.valueOf("S " + String.valueOf(indexS.get(k)))); //CATEGORY/ARRAYLIST INDEX
+                    Code.add("S " + indexS.get(k)); //CATEGORY/ARRAYLIST INDEX
                     Age.add(s.Age.get(indexS.get(k)).intValue());
                     Ovr.add(-1*s.Overall.get(indexS.get(k)));
                     Pot.add(-1*sPot.Pot.get(indexS.get(k)));

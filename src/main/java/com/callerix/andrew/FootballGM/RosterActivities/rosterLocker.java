@@ -138,7 +138,7 @@ public class rosterLocker extends Fragment {
                     // Code pairs a one-letter position tag with the player's index in that
                     // position's lists, e.g. "Q 12". It is the only link from a row back to the
                     // player and is passed to pop when the row is clicked.
-                    Code.add(String.valueOf("Q " + indexQB.get(i)));
+                    Code.add("Q " + indexQB.get(i));
                     Age.add(qb.Age.get(indexQB.get(i)).intValue());
                     // Ratings are stored negated so an ascending sort on any column puts the
                     // highest value first. getRowView negates them again for display.
@@ -160,7 +160,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexHB.size(); i++) {
                     Name.add(hb.Names.get(indexHB.get(i)).charAt(0) + ". " + hb.Names.get(indexHB.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("H " + indexHB.get(i)));
+                    Code.add("H " + indexHB.get(i));
                     Age.add(hb.Age.get(indexHB.get(i)).intValue());
                     Ovr.add(-(double)hb.Overall.get(indexHB.get(i)));
                     Pot.add(-(double)skillPot.HBPot.get(indexHB.get(i)));
@@ -180,7 +180,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexWR.size(); i++) {
                     Name.add(wr.Names.get(indexWR.get(i)).charAt(0) + ". " + wr.Names.get(indexWR.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("W " + indexWR.get(i)));
+                    Code.add("W " + indexWR.get(i));
                     Age.add(wr.Age.get(indexWR.get(i)).intValue());
                     Ovr.add(-(double)wr.Overall.get(indexWR.get(i)));
                     Pot.add(-(double)skillPot.WRPot.get(indexWR.get(i)));
@@ -199,7 +199,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexTE.size(); i++) {
                     Name.add(te.Names.get(indexTE.get(i)).charAt(0) + ". " + te.Names.get(indexTE.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("T " + indexTE.get(i)));
+                    Code.add("T " + indexTE.get(i));
                     Age.add(te.Age.get(indexTE.get(i)).intValue());
                     Ovr.add(-(double)te.Overall.get(indexTE.get(i)));
                     Pot.add(-(double)te.Pot.get(indexTE.get(i)));
@@ -218,7 +218,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexOL.size(); i++) {
                     Name.add(ol.Names.get(indexOL.get(i)).charAt(0) + ". " + ol.Names.get(indexOL.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("O " + indexOL.get(i)));
+                    Code.add("O " + indexOL.get(i));
                     Age.add(ol.Age.get(indexOL.get(i)).intValue());
                     Ovr.add(-(double)ol.Overall.get(indexOL.get(i)));
                     Pot.add(-(double)olPot.Potential.get(indexOL.get(i)));
@@ -240,7 +240,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexDL.size(); i++) {
                     Name.add(dl.Names.get(indexDL.get(i)).charAt(0) + ". " + dl.Names.get(indexDL.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("D " + indexDL.get(i)));
+                    Code.add("D " + indexDL.get(i));
                     Age.add(dl.Age.get(indexDL.get(i)).intValue());
                     Ovr.add(-(double)dl.Overall.get(indexDL.get(i)));
                     Pot.add(-(double)dlPot.Pot.get(indexDL.get(i)));
@@ -257,7 +257,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexEDGE.size(); i++) {
                     Name.add(edge.Names.get(indexEDGE.get(i)).charAt(0) + ". " + edge.Names.get(indexEDGE.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("E " + indexEDGE.get(i)));
+                    Code.add("E " + indexEDGE.get(i));
                     Age.add(edge.Age.get(indexEDGE.get(i)).intValue());
                     Ovr.add(-(double)edge.Overall.get(indexEDGE.get(i)));
                     Pot.add(-(double)edgePot.Pot.get(indexEDGE.get(i)));
@@ -273,7 +273,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexLB.size(); i++) {
                     Name.add(lb.Names.get(indexLB.get(i)).charAt(0) + ". " + lb.Names.get(indexLB.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("L " + indexLB.get(i)));
+                    Code.add("L " + indexLB.get(i));
                     Age.add(lb.Age.get(indexLB.get(i)).intValue());
                     Ovr.add(-(double)lb.Overall.get(indexLB.get(i)));
                     Pot.add(-(double)lbPot.Pot.get(indexLB.get(i)));
@@ -289,7 +289,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexCB.size(); i++) {
                     Name.add(cb.Names.get(indexCB.get(i)).charAt(0) + ". " + cb.Names.get(indexCB.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("C " + indexCB.get(i)));
+                    Code.add("C " + indexCB.get(i));
                     Age.add(cb.Age.get(indexCB.get(i)).intValue());
                     Ovr.add(-(double)cb.Overall.get(indexCB.get(i)));
                     Pot.add(-(double)cbPot.Pot.get(indexCB.get(i)));
@@ -307,7 +307,7 @@ public class rosterLocker extends Fragment {
                 }
                 for (int i = 0; i < indexS.size(); i++) {
                     Name.add(s.Names.get(indexS.get(i)).charAt(0) + ". " + s.Names.get(indexS.get(i)).split(" ")[1]);
-                    Code.add(String.valueOf("S " + indexS.get(i)));
+                    Code.add("S " + indexS.get(i));
                     Age.add(s.Age.get(indexS.get(i)).intValue());
                     Ovr.add(-(double)s.Overall.get(indexS.get(i)));
                     Pot.add(-(double)sPot.Pot.get(indexS.get(i)));

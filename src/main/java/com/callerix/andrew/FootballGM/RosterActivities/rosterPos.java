@@ -214,7 +214,7 @@ public class rosterPos extends Fragment {
                     // The code is a position letter plus the player's index in the global list for
                     // that position. It is the "key" extra handed to pop on a row click. The
                     // letters used are Q, H, W, T, O, D, E, L, C, S.
-                    QBCode.add(String.valueOf("Q " + qbIndex.get(i)));
+                    QBCode.add("Q " + qbIndex.get(i));
                     QBAge.add(qb.Age.get(qbIndex.get(i)).intValue());
                     QBOvr.add(qb.Overall.get(qbIndex.get(i)).intValue());
                     QBSp.add(qb.Speed.get(qbIndex.get(i)).intValue());
@@ -244,7 +244,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < hbIndex.size(); i++) {
                     HBName.add(hb.Names.get(hbIndex.get(i)).charAt(0) + ". " +
                             hb.Names.get(hbIndex.get(i)).split(" ")[1]);
-                    HBCode.add(String.valueOf("H " + hbIndex.get(i)));
+                    HBCode.add("H " + hbIndex.get(i));
                     HBAge.add(hb.Age.get(hbIndex.get(i)).intValue());
                     HBOvr.add(hb.Overall.get(hbIndex.get(i)).intValue());
                     HBSp.add(hb.Speed.get(hbIndex.get(i)).intValue());
@@ -269,7 +269,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < wrIndex.size(); i++) {
                     WRName.add(wr.Names.get(wrIndex.get(i)).charAt(0) + ". " +
                             wr.Names.get(wrIndex.get(i)).split(" ")[1]);
-                    WRCode.add(String.valueOf("W " + wrIndex.get(i)));
+                    WRCode.add("W " + wrIndex.get(i));
                     WRAge.add(wr.Age.get(wrIndex.get(i)).intValue());
                     WRX.add(wr.OverallX.get(wrIndex.get(i)).intValue());
                     WRSp.add(wr.Speed.get(wrIndex.get(i)).intValue());
@@ -296,7 +296,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < tightIndex.size(); i++) {
                     TEName.add(te.Names.get(tightIndex.get(i)).charAt(0) + ". " +
                             te.Names.get(tightIndex.get(i)).split(" ")[1]);
-                    TECode.add(String.valueOf("T " + tightIndex.get(i)));
+                    TECode.add("T " + tightIndex.get(i));
                     TEAge.add(te.Age.get(tightIndex.get(i)).intValue());
                     TEOvr.add(te.Overall.get(tightIndex.get(i)).intValue());
                     TESp.add(te.Speed.get(tightIndex.get(i)).intValue());
@@ -321,7 +321,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < offensiveIndex.size(); i++) {
                     OLName.add(ol.Names.get(offensiveIndex.get(i)).charAt(0) + ". " +
                             ol.Names.get(offensiveIndex.get(i)).split(" ")[1]);
-                    OLCode.add(String.valueOf("O " + offensiveIndex.get(i)));
+                    OLCode.add("O " + offensiveIndex.get(i));
                     OLAge.add(ol.Age.get(offensiveIndex.get(i)).intValue());
                     OLLT.add(ol.OverallLT.get(offensiveIndex.get(i)).intValue());
                     OLLG.add(ol.OverallLG.get(offensiveIndex.get(i)).intValue());
@@ -350,7 +350,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < defensiveIndex.size(); i++) {
                     DLName.add(dl.Names.get(defensiveIndex.get(i)).charAt(0) + ". " +
                             dl.Names.get(defensiveIndex.get(i)).split(" ")[1]);
-                    DLCode.add(String.valueOf("D " + defensiveIndex.get(i)));
+                    DLCode.add("D " + defensiveIndex.get(i));
                     DLAge.add(dl.Age.get(defensiveIndex.get(i)).intValue());
                     DLOvr.add(dl.Overall.get(defensiveIndex.get(i)).intValue());
                     // DLAg is filled from dl.Speed, and that value is what the "Ag" column shows
@@ -377,7 +377,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < edgeindex.size(); i++) {
                     EDGEName.add(edge.Names.get(edgeindex.get(i)).charAt(0) + ". " +
                             edge.Names.get(edgeindex.get(i)).split(" ")[1]);
-                    EDGECode.add(String.valueOf("E " + edgeindex.get(i)));
+                    EDGECode.add("E " + edgeindex.get(i));
                     EDGEAge.add(edge.Age.get(edgeindex.get(i)).intValue());
                     EDGEAg.add(edge.Agility.get(edgeindex.get(i)).intValue());
                     EDGEStr.add(edge.Strength.get(edgeindex.get(i)).intValue());
@@ -401,7 +401,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < lbindex.size(); i++) {
                     LBName.add(lb.Names.get(lbindex.get(i)).charAt(0) + ". " +
                             lb.Names.get(lbindex.get(i)).split(" ")[1]);
-                    LBCode.add(String.valueOf("L " + lbindex.get(i)));
+                    LBCode.add("L " + lbindex.get(i));
                     LBAge.add(lb.Age.get(lbindex.get(i)).intValue());
                     LBTkl.add(lb.Tackle.get(lbindex.get(i)).intValue());
                     LBLOLB.add(lb.OverallLOLB.get(lbindex.get(i)).intValue());
@@ -425,7 +425,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < cbindex.size(); i++) {
                     CBName.add(cb.Names.get(cbindex.get(i)).charAt(0) + ". " +
                             cb.Names.get(cbindex.get(i)).split(" ")[1]);
-                    CBCode.add(String.valueOf("C " + cbindex.get(i)));
+                    CBCode.add("C " + cbindex.get(i));
                     CBAge.add(cb.Age.get(cbindex.get(i)).intValue());
                     CBOvr.add(cb.Overall.get(cbindex.get(i)).intValue());
                     CBMan.add(cb.Man.get(cbindex.get(i)).intValue());
@@ -449,7 +449,7 @@ public class rosterPos extends Fragment {
                 for (int i = 0; i < snindex.size(); i++) {
                     SName.add(s.Names.get(snindex.get(i)).charAt(0) + ". " +
                             s.Names.get(snindex.get(i)).split(" ")[1]);
-                    SCode.add(String.valueOf("S " + snindex.get(i)));
+                    SCode.add("S " + snindex.get(i));
                     SAge.add(s.Age.get(snindex.get(i)).intValue());
                     SVis.add(s.Vision.get(snindex.get(i)).intValue());
                     STkl.add(s.Tackle.get(snindex.get(i)).intValue());

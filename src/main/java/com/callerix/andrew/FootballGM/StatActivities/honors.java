@@ -1105,7 +1105,7 @@ public class honors extends Fragment {
 
                                 // pop receives the index into historyRetired as "R <index>".
                                 // Nothing is launched when the name has no retired entry.
-                                String record = String.valueOf("R "+found);
+                                String record = "R "+found;
                                 Intent goPop= new Intent(getActivity().getApplicationContext(), pop.class);
                                 goPop.putExtra("key", record);
 

@@ -106,7 +106,7 @@ public class statLeaders extends Fragment {
                         boolean temp = statistics[0] > (User.week -1) * 20;
                         if (temp | statistics[0] > 250){
                             Names.add(qb.Names.get(i));
-                            Code.add(String.valueOf("Q "+ i));
+                            Code.add("Q "+ i);
                             // Every sorted stat is stored negated, so the biggest total has the
                             // smallest key and sorting by key puts the leaders first. The random
                             // offset stays under 0.0001, so players with equal totals never get
@@ -158,7 +158,7 @@ public class statLeaders extends Fragment {
                         // loop below uses (week-1)*8.
                         boolean what = (statistics[5] > (User.week -1) * 7);
                         if (what| statistics[5] > 100){
-                            Code.add(String.valueOf("Q "+ i));
+                            Code.add("Q "+ i);
                             Pos.add("QB");
                             // Shortened to an initial plus the second word, so "First Last"
                             // becomes "F. Last". The name needs at least one space, or split("
@@ -184,7 +184,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = stats.get(i);
                         boolean what = (statistics[0] > (User.week -1) * 8);
                         if (what|statistics[0] > 100){
-                            Code.add(String.valueOf("H "+ i));
+                            Code.add("H "+ i);
                             Names.add(hb.Names.get(i));
                             Pos.add("HB");
                             //sorted stats
@@ -211,7 +211,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = RBStats.get(i);
                         boolean what = (statistics[4] > (User.week -1) * 5);
                         if (what|statistics[4] > 80){
-                            Code.add(String.valueOf("H "+ i));
+                            Code.add("H "+ i);
                             Names.add(hb.Names.get(i));
                             Pos.add("HB");
                             //sorted stats
@@ -239,7 +239,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = WRStats.get(i);
                         boolean what = (statistics[1] > (User.week -1) * 5);
                         if (what|statistics[1] > 80){
-                            Code.add(String.valueOf("W "+ i));
+                            Code.add("W "+ i);
                             Names.add(wr.Names.get(i));
                             Pos.add("WR");
                             //sorted stats
@@ -262,7 +262,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = TEStats.get(i);
                         boolean what = (statistics[1] > (User.week -1) * 5);
                         if (what|statistics[1] > 80){
-                            Code.add(String.valueOf("T "+ i));
+                            Code.add("T "+ i);
                             Names.add(te.Names.get(i));
                             Pos.add("TE");
                             //sorted stats
@@ -294,7 +294,7 @@ public class statLeaders extends Fragment {
                         // the display halves that count, this means more than 2.5 shown sacks.
                         boolean what = (statistics[0] > (User.week -1) * 5||statistics[1] > 5);
                         if (what){
-                            Code.add(String.valueOf("D "+ i));
+                            Code.add("D "+ i);
                             Names.add(dl.Names.get(i));
                             Stat1.add(-statistics[0]-Math.random()*.0001); //tkls
                             Stat2.add(-statistics[1]-Math.random()*.000001); //sck
@@ -311,7 +311,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = EDGEStats.get(i);
                         boolean what = (statistics[0] > (User.week -1) * 5||statistics[1] > 5);
                         if (what){
-                            Code.add(String.valueOf("E "+ i));
+                            Code.add("E "+ i);
                             Names.add(edge.Names.get(i));
                             Stat1.add(-statistics[0]-Math.random()*.0001); //tkls
                             Stat2.add(-statistics[1]-Math.random()*.000001); //sck
@@ -329,7 +329,7 @@ public class statLeaders extends Fragment {
                         // LBs qualify on tackles alone.
                         boolean what = (statistics[0] > (User.week -1) * 5);
                         if (what){
-                            Code.add(String.valueOf("L "+ i));
+                            Code.add("L "+ i);
                             Names.add(lb.Names.get(i));
                             Stat1.add(-statistics[0]-Math.random()*.0001); //tkls
                             Stat2.add(-statistics[1]-Math.random()*.000001); //sck
@@ -347,7 +347,7 @@ public class statLeaders extends Fragment {
                         // CBs need fewer tackles, above (week-1)*3, or more than 2 interceptions.
                         boolean what = (statistics[0] > (User.week -1) * 3||statistics[2] > 2);
                         if (what){
-                            Code.add(String.valueOf("C "+ i));
+                            Code.add("C "+ i);
                             Names.add(cb.Names.get(i));
                             Stat1.add(-statistics[0]-Math.random()*.0001); //tkls
                             Stat2.add(-statistics[1]-Math.random()*.000001); //sck
@@ -364,7 +364,7 @@ public class statLeaders extends Fragment {
                         int[] statistics = SStats.get(i);
                         boolean what = (statistics[0] > (User.week -1) * 5||statistics[2] > 2);
                         if (what){
-                            Code.add(String.valueOf("S "+ i));
+                            Code.add("S "+ i);
                             Names.add(s.Names.get(i));
                             Stat1.add(-statistics[0]-Math.random()*.0001); //tkls
                             Stat2.add(-statistics[1]-Math.random()*.000001); //sck

@@ -155,7 +155,7 @@ public class statPlayers extends Fragment {
                         // split(" ")[1] throws.
                         names.add(qb.Names.get(qbIndex.get(i)).charAt(0) + ". " + qb.Names.get(qbIndex.get(i)).split(" ")[1]);
 
-                        posKEY.add(String.valueOf("Q " + qbIndex.get(i)));
+                        posKEY.add("Q " + qbIndex.get(i));
 
                         // Stored negated, and negated back in getRowView. This negated list is the
                         // key handed to fun.concurrentSort.
@@ -175,7 +175,7 @@ public class statPlayers extends Fragment {
                     // without a passing row, or the reverse.
                     if (Name[5] != 0) {
                         section_length.set(0, section_length.get(0)+1);
-                        posKEYR.add(String.valueOf("Q " + qbIndex.get(i)));
+                        posKEYR.add("Q " + qbIndex.get(i));
                         rush_name.add(qb.Names.get(qbIndex.get(i)).charAt(0) + ". " + qb.Names.get(qbIndex.get(i)).split(" ")[1]);
                         rush_rushA.add(Name[5]);
                         rush_yards.add(Name[6] * -1);
@@ -202,7 +202,7 @@ public class statPlayers extends Fragment {
                     int[] Name = rbs.get(rbIndex.get(i));
                     if (Name[0] != 0) {
                         section_length.set(0, section_length.get(0)+1);
-                        posKEYR.add(String.valueOf("H " + rbIndex.get(i)));
+                        posKEYR.add("H " + rbIndex.get(i));
                         rush_name.add(hb.Names.get(rbIndex.get(i)).charAt(0) + ". " + hb.Names.get(rbIndex.get(i)).split(" ")[1]);
                         rush_rushA.add(Name[0]);
                         rush_yards.add(Name[1] * -1);
@@ -221,7 +221,7 @@ public class statPlayers extends Fragment {
                         // A back gets a receiving row only when Name[4] is non-zero. Name[4] is
                         // the divisor of the catch percentage below.
                         if (Name[4] != 0) {
-                        posKEYRec.add(String.valueOf("H " + rbIndex.get(i)));
+                        posKEYRec.add("H " + rbIndex.get(i));
                         rec_name.add(hb.Names.get(rbIndex.get(i)).charAt(0) + ". " + hb.Names.get(rbIndex.get(i)).split(" ")[1]);
                         rec_rec.add(Name[3]);
                         rec_yards.add(Name[5] * -1);
@@ -244,7 +244,7 @@ public class statPlayers extends Fragment {
                     // be zero, in which case yards per reception stays 0.
                     if (Name[1] != 0) {
 
-                        posKEYRec.add(String.valueOf("W " + wrIndex.get(i)));
+                        posKEYRec.add("W " + wrIndex.get(i));
                         rec_name.add(wr.Names.get(wrIndex.get(i)).charAt(0) + ". " + wr.Names.get(wrIndex.get(i)).split(" ")[1]);
                         rec_rec.add(Name[0]);
                         rec_yards.add(Name[2] * -1);
@@ -261,7 +261,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < teIndex.size(); i++) {
                     int[] Name = teStats.get(teIndex.get(i));
                     if (Name[1] != 0) {
-                        posKEYRec.add(String.valueOf("T " + teIndex.get(i)));
+                        posKEYRec.add("T " + teIndex.get(i));
                         rec_name.add(te.Names.get(teIndex.get(i)).charAt(0) + ". " + te.Names.get(teIndex.get(i)).split(" ")[1]);
                         rec_rec.add(Name[0]);
                         rec_yards.add(Name[2] * -1);
@@ -278,7 +278,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < dlIndex.size(); i++) {
                     int[] Name = dlStats.get(dlIndex.get(i));
                     if (Name[0] != 0) {
-                        posKEYD.add(String.valueOf("D " + dlIndex.get(i)));
+                        posKEYD.add("D " + dlIndex.get(i));
                         def_name.add(dl.Names.get(dlIndex.get(i)).charAt(0) + ". " + dl.Names.get(dlIndex.get(i)).split(" ")[1]);
                         def_tac.add(Name[0]);
                         // Name[1] is halved for display. Example: 7 becomes 3.5.
@@ -298,7 +298,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < edgeIndex.size(); i++) {
                     int[] Name = edgeStats.get(edgeIndex.get(i));
                     if (Name[0] != 0) {
-                        posKEYD.add(String.valueOf("E " + edgeIndex.get(i)));
+                        posKEYD.add("E " + edgeIndex.get(i));
                         def_name.add(edge.Names.get(edgeIndex.get(i)).charAt(0) + ". " + edge.Names.get(edgeIndex.get(i)).split(" ")[1]);
                         def_tac.add(Name[0]);
                         def_sac.add(1.0 * (Name[1]) / 2);
@@ -314,7 +314,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < lbIndex.size(); i++) {
                     int[] Name = lbStats.get(lbIndex.get(i));
                     if (Name[0] != 0) {
-                        posKEYD.add(String.valueOf("L " + lbIndex.get(i)));
+                        posKEYD.add("L " + lbIndex.get(i));
                         def_name.add(lb.Names.get(lbIndex.get(i)).charAt(0) + ". " + lb.Names.get(lbIndex.get(i)).split(" ")[1]);
                         def_tac.add(Name[0]);
                         def_sac.add(1.0 * (Name[1]) / 2);
@@ -330,7 +330,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < cbIndex.size(); i++) {
                     int[] Name = cbStats.get(cbIndex.get(i));
                     if (Name[0] != 0) {
-                        posKEYD.add(String.valueOf("C " + cbIndex.get(i)));
+                        posKEYD.add("C " + cbIndex.get(i));
                         def_name.add(cb.Names.get(cbIndex.get(i)).charAt(0) + ". " + cb.Names.get(cbIndex.get(i)).split(" ")[1]);
                         def_tac.add(Name[0]);
                         def_sac.add(1.0 * (Name[1]) / 2);
@@ -347,7 +347,7 @@ public class statPlayers extends Fragment {
                 for (int i = 0; i < safetyIndex.size(); i++) {
                     int[] Name = safety.get(safetyIndex.get(i));
                     if (Name[0] != 0) {
-                        posKEYD.add(String.valueOf("S " + safetyIndex.get(i)));
+                        posKEYD.add("S " + safetyIndex.get(i));
                         def_name.add(s.Names.get(safetyIndex.get(i)).charAt(0) + ". " + s.Names.get(safetyIndex.get(i)).split(" ")[1]);
                         def_tac.add(Name[0]);
                         def_sac.add(1.0 * (Name[1]) / 2);

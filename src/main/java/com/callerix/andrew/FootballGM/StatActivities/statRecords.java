@@ -305,7 +305,7 @@ public class statRecords extends Fragment {
                                 ovr.setVisibility(View.INVISIBLE);
                                 teamView.setText(testTeams);
                             } else {
-                                ageView.setText(String.valueOf("Age: " + AGE));
+                                ageView.setText("Age: " + AGE);
                                 ovr.setText(OVR);
                                 teamView.setText(testTeams);
                             }

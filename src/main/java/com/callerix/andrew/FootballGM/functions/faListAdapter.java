@@ -628,7 +628,7 @@ public class faListAdapter extends ArrayAdapter{
                                         FAIndexArray.remove(position);
                                         for (int k = position; k < FAIndexArray.size(); k++) FAIndexArray.set(k, (int) FAIndexArray.get(k) - 1);
                                     }
-                                    ((TextView) context.findViewById(R.id.capFA)).setText(String.valueOf("$" + finalCapString));
+                                    ((TextView) context.findViewById(R.id.capFA)).setText("$" + finalCapString);
                                 }
                             });
                     builder.setNegativeButton(android.R.string.cancel,

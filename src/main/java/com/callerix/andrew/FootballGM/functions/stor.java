@@ -186,7 +186,7 @@ public class stor extends AppCompatActivity {
      * the value in existing saves unread.
      */
     public static void saveGame(Context context, int SaveGame) throws IOException {
-        saveStringArrayList(context, User.savedGames, String.valueOf("saves"+SaveGame));
+        saveStringArrayList(context, User.savedGames, "saves"+SaveGame);
 
         saveStaff(context, SaveGame);
         stor.saveSEC(context, SaveGame);
@@ -221,36 +221,36 @@ public class stor extends AppCompatActivity {
      * Reputatation). Keep them unchanged so older saves still load.
      */
     public static void saveStaff(Context context, int gameNumber) throws IOException {
-        saveObject(context, coaches.Team, String.valueOf("coachTeam"+gameNumber));
-        saveObject(context, coaches.Coach, String.valueOf("coachTit"+gameNumber));
-        saveObject(context, coaches.OffScheme, String.valueOf("coachOSch"+gameNumber));
-        saveObject(context, coaches.DefScheme, String.valueOf("coachDSch"+gameNumber));
-        saveObject(context, coaches.Age, String.valueOf("coachAge"+gameNumber));
+        saveObject(context, coaches.Team, "coachTeam"+gameNumber);
+        saveObject(context, coaches.Coach, "coachTit"+gameNumber);
+        saveObject(context, coaches.OffScheme, "coachOSch"+gameNumber);
+        saveObject(context, coaches.DefScheme, "coachDSch"+gameNumber);
+        saveObject(context, coaches.Age, "coachAge"+gameNumber);
 
-        saveObject(context, coaches.OffCall, String.valueOf("coachOCall"+gameNumber));
-        saveObject(context, coaches.DefCall, String.valueOf("coachDCall"+gameNumber));
-        saveObject(context, coaches.OffPlayer, String.valueOf("coachOPlay"+gameNumber));
-        saveObject(context, coaches.DefPlayer, String.valueOf("coachDPlay"+gameNumber));
-        saveObject(context, coaches.Morale, String.valueOf("coachMorale"+gameNumber));
-        saveObject(context, coaches.PlayerDev, String.valueOf("coachDev"+gameNumber));
-        saveObject(context, coaches.Reputatation, String.valueOf("coachRep"+gameNumber));
-        saveObject(context, coaches.Effectiveness, String.valueOf("coachEff"+gameNumber));
-        saveObject(context, coaches.Name, String.valueOf("coachName"+gameNumber));
-        saveObject(context, coaches.plusMinus, String.valueOf("coachPlus"+gameNumber));
-        saveCoachArrayList(context, historyCoach.hist, String.valueOf("coachHist"+gameNumber));
+        saveObject(context, coaches.OffCall, "coachOCall"+gameNumber);
+        saveObject(context, coaches.DefCall, "coachDCall"+gameNumber);
+        saveObject(context, coaches.OffPlayer, "coachOPlay"+gameNumber);
+        saveObject(context, coaches.DefPlayer, "coachDPlay"+gameNumber);
+        saveObject(context, coaches.Morale, "coachMorale"+gameNumber);
+        saveObject(context, coaches.PlayerDev, "coachDev"+gameNumber);
+        saveObject(context, coaches.Reputatation, "coachRep"+gameNumber);
+        saveObject(context, coaches.Effectiveness, "coachEff"+gameNumber);
+        saveObject(context, coaches.Name, "coachName"+gameNumber);
+        saveObject(context, coaches.plusMinus, "coachPlus"+gameNumber);
+        saveCoachArrayList(context, historyCoach.hist, "coachHist"+gameNumber);
 
-        saveObject(context, scouts.Team, String.valueOf("scoutTeam"+gameNumber));
-        saveObject(context, scouts.QB, String.valueOf("scoutQB"+gameNumber));
-        saveObject(context, scouts.RB, String.valueOf("scoutRB"+gameNumber));
-        saveObject(context, scouts.REC, String.valueOf("scoutREC"+gameNumber));
-        saveObject(context, scouts.OL, String.valueOf("scoutOL"+gameNumber));
-        saveObject(context, scouts.DL, String.valueOf("scoutDL"+gameNumber));
-        saveObject(context, scouts.LB, String.valueOf("scoutLB"+gameNumber));
-        saveObject(context, scouts.SEC, String.valueOf("scoutSEC"+gameNumber));
-        saveObject(context, scouts.CHAR, String.valueOf("scoutCHAR"+gameNumber));
-        saveObject(context, scouts.Age, String.valueOf("scoutAge"+gameNumber));
-        saveObject(context, scouts.Name, String.valueOf("scoutName"+gameNumber));
-        saveObject(context, scouts.Effectiveness, String.valueOf("scoutEff"+gameNumber));
+        saveObject(context, scouts.Team, "scoutTeam"+gameNumber);
+        saveObject(context, scouts.QB, "scoutQB"+gameNumber);
+        saveObject(context, scouts.RB, "scoutRB"+gameNumber);
+        saveObject(context, scouts.REC, "scoutREC"+gameNumber);
+        saveObject(context, scouts.OL, "scoutOL"+gameNumber);
+        saveObject(context, scouts.DL, "scoutDL"+gameNumber);
+        saveObject(context, scouts.LB, "scoutLB"+gameNumber);
+        saveObject(context, scouts.SEC, "scoutSEC"+gameNumber);
+        saveObject(context, scouts.CHAR, "scoutCHAR"+gameNumber);
+        saveObject(context, scouts.Age, "scoutAge"+gameNumber);
+        saveObject(context, scouts.Name, "scoutName"+gameNumber);
+        saveObject(context, scouts.Effectiveness, "scoutEff"+gameNumber);
     }
     /**
      * The coach lists are parallel: index i in Team, Name and the others describes the same coach.
@@ -262,22 +262,22 @@ public class stor extends AppCompatActivity {
         coaches.oldTeam.clear();
         coaches.newTeam.clear();
 
-        coaches.Team = (ArrayList) loadObject(context, String.valueOf("coachTeam"+gameNumber));
-        coaches.Coach = (ArrayList) loadObject(context, String.valueOf("coachTit"+gameNumber));
-        coaches.OffScheme = (ArrayList) loadObject(context, String.valueOf("coachOSch"+gameNumber));
-        coaches.DefScheme = (ArrayList) loadObject(context, String.valueOf("coachDSch"+gameNumber));
-        coaches.Age = (ArrayList) loadObject(context, String.valueOf("coachAge"+gameNumber));
+        coaches.Team = (ArrayList) loadObject(context, "coachTeam"+gameNumber);
+        coaches.Coach = (ArrayList) loadObject(context, "coachTit"+gameNumber);
+        coaches.OffScheme = (ArrayList) loadObject(context, "coachOSch"+gameNumber);
+        coaches.DefScheme = (ArrayList) loadObject(context, "coachDSch"+gameNumber);
+        coaches.Age = (ArrayList) loadObject(context, "coachAge"+gameNumber);
 
-        coaches.OffCall = (ArrayList) loadObject(context, String.valueOf("coachOCall"+gameNumber));
-        coaches.DefCall = (ArrayList) loadObject(context, String.valueOf("coachDCall"+gameNumber));
-        coaches.OffPlayer = (ArrayList) loadObject(context, String.valueOf("coachOPlay"+gameNumber));
-        coaches.DefPlayer = (ArrayList) loadObject(context, String.valueOf("coachDPlay"+gameNumber));
-        coaches.Morale = (ArrayList) loadObject(context, String.valueOf("coachMorale"+gameNumber));
-        coaches.PlayerDev = (ArrayList) loadObject(context, String.valueOf("coachDev"+gameNumber));
-        coaches.Reputatation = (ArrayList) loadObject(context, String.valueOf("coachRep"+gameNumber));
-        coaches.Effectiveness = (ArrayList) loadObject(context, String.valueOf("coachEff"+gameNumber));
-        coaches.Name = (ArrayList) loadObject(context, String.valueOf("coachName"+gameNumber));
-        Object o = loadObject(context, String.valueOf("coachPlus" + gameNumber));
+        coaches.OffCall = (ArrayList) loadObject(context, "coachOCall"+gameNumber);
+        coaches.DefCall = (ArrayList) loadObject(context, "coachDCall"+gameNumber);
+        coaches.OffPlayer = (ArrayList) loadObject(context, "coachOPlay"+gameNumber);
+        coaches.DefPlayer = (ArrayList) loadObject(context, "coachDPlay"+gameNumber);
+        coaches.Morale = (ArrayList) loadObject(context, "coachMorale"+gameNumber);
+        coaches.PlayerDev = (ArrayList) loadObject(context, "coachDev"+gameNumber);
+        coaches.Reputatation = (ArrayList) loadObject(context, "coachRep"+gameNumber);
+        coaches.Effectiveness = (ArrayList) loadObject(context, "coachEff"+gameNumber);
+        coaches.Name = (ArrayList) loadObject(context, "coachName"+gameNumber);
+        Object o = loadObject(context, "coachPlus" + gameNumber);
         // A slot without a "coachPlus" file makes loadObject return a plain Object. This check
         // sends such saves to the rebuild below instead of a ClassCastException.
         if (o instanceof ArrayList<?>) {
@@ -301,107 +301,107 @@ public class stor extends AppCompatActivity {
             }
         }
         // A missing history file yields an empty list, not null.
-        historyCoach.hist = loadCoachArrayList(context, String.valueOf("coachHist"+gameNumber));
+        historyCoach.hist = loadCoachArrayList(context, "coachHist"+gameNumber);
 
-        scouts.Team = (ArrayList) loadObject(context, String.valueOf("scoutTeam"+gameNumber));
-        scouts.QB = (ArrayList) loadObject(context, String.valueOf("scoutQB"+gameNumber));
-        scouts.RB = (ArrayList) loadObject(context, String.valueOf("scoutRB"+gameNumber));
-        scouts.REC = (ArrayList) loadObject(context, String.valueOf("scoutREC"+gameNumber));
-        scouts.OL = (ArrayList) loadObject(context, String.valueOf("scoutOL"+gameNumber));
-        scouts.DL = (ArrayList) loadObject(context, String.valueOf("scoutDL"+gameNumber));
-        scouts.LB = (ArrayList) loadObject(context, String.valueOf("scoutLB"+gameNumber));
-        scouts.SEC = (ArrayList) loadObject(context, String.valueOf("scoutSEC"+gameNumber));
-        scouts.CHAR = (ArrayList) loadObject(context, String.valueOf("scoutCHAR"+gameNumber));
-        scouts.Age = (ArrayList) loadObject(context, String.valueOf("scoutAge"+gameNumber));
-        scouts.Name = (ArrayList) loadObject(context, String.valueOf("scoutName"+gameNumber));
-        scouts.Effectiveness = (ArrayList) loadObject(context, String.valueOf("scoutEff"+gameNumber));
+        scouts.Team = (ArrayList) loadObject(context, "scoutTeam"+gameNumber);
+        scouts.QB = (ArrayList) loadObject(context, "scoutQB"+gameNumber);
+        scouts.RB = (ArrayList) loadObject(context, "scoutRB"+gameNumber);
+        scouts.REC = (ArrayList) loadObject(context, "scoutREC"+gameNumber);
+        scouts.OL = (ArrayList) loadObject(context, "scoutOL"+gameNumber);
+        scouts.DL = (ArrayList) loadObject(context, "scoutDL"+gameNumber);
+        scouts.LB = (ArrayList) loadObject(context, "scoutLB"+gameNumber);
+        scouts.SEC = (ArrayList) loadObject(context, "scoutSEC"+gameNumber);
+        scouts.CHAR = (ArrayList) loadObject(context, "scoutCHAR"+gameNumber);
+        scouts.Age = (ArrayList) loadObject(context, "scoutAge"+gameNumber);
+        scouts.Name = (ArrayList) loadObject(context, "scoutName"+gameNumber);
+        scouts.Effectiveness = (ArrayList) loadObject(context, "scoutEff"+gameNumber);
     }
 
     /**
      * Writes the s, sPot, cb and cbPot lists. loadSEC must read back the same key strings.
      */
     public static void saveSEC(Context context, int SaveGame) throws IOException {
-        saveObject(context, s.Team, String.valueOf("sTeam"+SaveGame));
-        saveObject(context, s.Names, String.valueOf("sName"+SaveGame));
-        saveObject(context, s.Speed, String.valueOf("sSpeed"+SaveGame));
-        saveObject(context, s.Agility, String.valueOf("sAgility"+SaveGame));
-        saveObject(context, s.Strength, String.valueOf("sStrength"+SaveGame));
-        saveObject(context, s.PassRush, String.valueOf("sPassRush"+SaveGame));
-        saveObject(context, s.Tackle, String.valueOf("sTackle"+SaveGame));
-        saveObject(context, s.Fumble, String.valueOf("sFumble"+SaveGame));
-        saveObject(context, s.Vision, String.valueOf("sVision"+SaveGame));
-        saveObject(context, s.Catch, String.valueOf("sCatch"+SaveGame));
-        saveObject(context, s.Man, String.valueOf("sMan"+SaveGame));
-        saveObject(context, s.Zone, String.valueOf("sZone"+SaveGame));
-        saveObject(context, s.Injury, String.valueOf("sInjury"+SaveGame));
-        saveObject(context, s.WorkEthic, String.valueOf("sWorkEthic"+SaveGame));
-        saveObject(context, s.Character, String.valueOf("sCharacter"+SaveGame));
-        saveObject(context, s.Leadership, String.valueOf("sLeadership"+SaveGame));
-        saveObject(context, s.Age, String.valueOf("sAge"+SaveGame));
-        saveObject(context, s.Starters, String.valueOf("sStarters"+SaveGame));
-        saveObject(context, s.Overall, String.valueOf("sOverall"+SaveGame));
-        saveObject(context, s.OverallFS, String.valueOf("sOverallFS"+SaveGame));
-        saveObject(context, s.OverallSS, String.valueOf("sOverallSS"+SaveGame));
-        saveObject(context, s.OvrMan, String.valueOf("sOvrMan"+SaveGame));
-        saveObject(context, s.OvrZone, String.valueOf("sOvrZone"+SaveGame));
-        saveObject(context, s.isInjured, String.valueOf("sisInjured"+SaveGame));
+        saveObject(context, s.Team, "sTeam"+SaveGame);
+        saveObject(context, s.Names, "sName"+SaveGame);
+        saveObject(context, s.Speed, "sSpeed"+SaveGame);
+        saveObject(context, s.Agility, "sAgility"+SaveGame);
+        saveObject(context, s.Strength, "sStrength"+SaveGame);
+        saveObject(context, s.PassRush, "sPassRush"+SaveGame);
+        saveObject(context, s.Tackle, "sTackle"+SaveGame);
+        saveObject(context, s.Fumble, "sFumble"+SaveGame);
+        saveObject(context, s.Vision, "sVision"+SaveGame);
+        saveObject(context, s.Catch, "sCatch"+SaveGame);
+        saveObject(context, s.Man, "sMan"+SaveGame);
+        saveObject(context, s.Zone, "sZone"+SaveGame);
+        saveObject(context, s.Injury, "sInjury"+SaveGame);
+        saveObject(context, s.WorkEthic, "sWorkEthic"+SaveGame);
+        saveObject(context, s.Character, "sCharacter"+SaveGame);
+        saveObject(context, s.Leadership, "sLeadership"+SaveGame);
+        saveObject(context, s.Age, "sAge"+SaveGame);
+        saveObject(context, s.Starters, "sStarters"+SaveGame);
+        saveObject(context, s.Overall, "sOverall"+SaveGame);
+        saveObject(context, s.OverallFS, "sOverallFS"+SaveGame);
+        saveObject(context, s.OverallSS, "sOverallSS"+SaveGame);
+        saveObject(context, s.OvrMan, "sOvrMan"+SaveGame);
+        saveObject(context, s.OvrZone, "sOvrZone"+SaveGame);
+        saveObject(context, s.isInjured, "sisInjured"+SaveGame);
 
-        saveObject(context, sPot.Speed, String.valueOf("sPotSpeed"+SaveGame));
-        saveObject(context, sPot.Agility, String.valueOf("sPotAgility"+SaveGame));
-        saveObject(context, sPot.Strength, String.valueOf("sPotStrength"+SaveGame));
-        saveObject(context, sPot.PassRush, String.valueOf("sPotPassRush"+SaveGame));
-        saveObject(context, sPot.Tackle, String.valueOf("sPotTackle"+SaveGame));
-        saveObject(context, sPot.Fumble, String.valueOf("sPotFumble"+SaveGame));
-        saveObject(context, sPot.Vision, String.valueOf("sPotVision"+SaveGame));
-        saveObject(context, sPot.Catch, String.valueOf("sPotCatch"+SaveGame));
-        saveObject(context, sPot.Man, String.valueOf("sPotMan"+SaveGame));
-        saveObject(context, sPot.Zone, String.valueOf("sPotZone"+SaveGame));
+        saveObject(context, sPot.Speed, "sPotSpeed"+SaveGame);
+        saveObject(context, sPot.Agility, "sPotAgility"+SaveGame);
+        saveObject(context, sPot.Strength, "sPotStrength"+SaveGame);
+        saveObject(context, sPot.PassRush, "sPotPassRush"+SaveGame);
+        saveObject(context, sPot.Tackle, "sPotTackle"+SaveGame);
+        saveObject(context, sPot.Fumble, "sPotFumble"+SaveGame);
+        saveObject(context, sPot.Vision, "sPotVision"+SaveGame);
+        saveObject(context, sPot.Catch, "sPotCatch"+SaveGame);
+        saveObject(context, sPot.Man, "sPotMan"+SaveGame);
+        saveObject(context, sPot.Zone, "sPotZone"+SaveGame);
         // Pot is stored as "sPot" + slot, and years and money as "sYears" and "sMoney" without the
         // Pot prefix. The load side must use these exact names.
-        saveObject(context, sPot.Pot, String.valueOf("sPot"+SaveGame));
-        saveObject(context, sPot.years, String.valueOf("sYears"+SaveGame));
-        saveObject(context, sPot.money, String.valueOf("sMoney"+SaveGame));
+        saveObject(context, sPot.Pot, "sPot"+SaveGame);
+        saveObject(context, sPot.years, "sYears"+SaveGame);
+        saveObject(context, sPot.money, "sMoney"+SaveGame);
 
-        saveObject(context, cb.Team, String.valueOf("cbTeam"+SaveGame));
-        saveObject(context, cb.Names, String.valueOf("cbName"+SaveGame));
-        saveObject(context, cb.Speed, String.valueOf("cbSpeed"+SaveGame));
-        saveObject(context, cb.Agility, String.valueOf("cbAgility"+SaveGame));
-        saveObject(context, cb.Strength, String.valueOf("cbStrength"+SaveGame));
-        saveObject(context, cb.PassRush, String.valueOf("cbPassRush"+SaveGame));
-        saveObject(context, cb.Tackle, String.valueOf("cbTackle"+SaveGame));
-        saveObject(context, cb.Fumble, String.valueOf("cbFumble"+SaveGame));
-        saveObject(context, cb.Vision, String.valueOf("cbVision"+SaveGame));
-        saveObject(context, cb.Catch, String.valueOf("cbCatch"+SaveGame));
-        saveObject(context, cb.Man, String.valueOf("cbMan"+SaveGame));
-        saveObject(context, cb.Zone, String.valueOf("cbZone"+SaveGame));
-        saveObject(context, cb.Injury, String.valueOf("cbInjury"+SaveGame));
-        saveObject(context, cb.WorkEthic, String.valueOf("cbWorkEthic"+SaveGame));
-        saveObject(context, cb.Character, String.valueOf("cbCharacter"+SaveGame));
-        saveObject(context, cb.Leadership, String.valueOf("cbLeadership"+SaveGame));
-        saveObject(context, cb.Age, String.valueOf("cbAge"+SaveGame));
-        saveObject(context, cb.Starters, String.valueOf("cbStarters"+SaveGame));
-        saveObject(context, cb.Overall, String.valueOf("cbOverall"+SaveGame));
-        saveObject(context, cb.OverallSlot, String.valueOf("cbOverallSlot"+SaveGame));
-        saveObject(context, cb.isInjured, String.valueOf("cbisInjured"+SaveGame));
-        saveObject(context, cb.OvrZB, String.valueOf("cbOvrZB"+SaveGame));
-        saveObject(context, cb.OvrZone, String.valueOf("cbOvrZone"+SaveGame));
-        saveObject(context, cb.OvrMan, String.valueOf("cbOvrMan"+SaveGame));
+        saveObject(context, cb.Team, "cbTeam"+SaveGame);
+        saveObject(context, cb.Names, "cbName"+SaveGame);
+        saveObject(context, cb.Speed, "cbSpeed"+SaveGame);
+        saveObject(context, cb.Agility, "cbAgility"+SaveGame);
+        saveObject(context, cb.Strength, "cbStrength"+SaveGame);
+        saveObject(context, cb.PassRush, "cbPassRush"+SaveGame);
+        saveObject(context, cb.Tackle, "cbTackle"+SaveGame);
+        saveObject(context, cb.Fumble, "cbFumble"+SaveGame);
+        saveObject(context, cb.Vision, "cbVision"+SaveGame);
+        saveObject(context, cb.Catch, "cbCatch"+SaveGame);
+        saveObject(context, cb.Man, "cbMan"+SaveGame);
+        saveObject(context, cb.Zone, "cbZone"+SaveGame);
+        saveObject(context, cb.Injury, "cbInjury"+SaveGame);
+        saveObject(context, cb.WorkEthic, "cbWorkEthic"+SaveGame);
+        saveObject(context, cb.Character, "cbCharacter"+SaveGame);
+        saveObject(context, cb.Leadership, "cbLeadership"+SaveGame);
+        saveObject(context, cb.Age, "cbAge"+SaveGame);
+        saveObject(context, cb.Starters, "cbStarters"+SaveGame);
+        saveObject(context, cb.Overall, "cbOverall"+SaveGame);
+        saveObject(context, cb.OverallSlot, "cbOverallSlot"+SaveGame);
+        saveObject(context, cb.isInjured, "cbisInjured"+SaveGame);
+        saveObject(context, cb.OvrZB, "cbOvrZB"+SaveGame);
+        saveObject(context, cb.OvrZone, "cbOvrZone"+SaveGame);
+        saveObject(context, cb.OvrMan, "cbOvrMan"+SaveGame);
 
-        saveObject(context, cbPot.Speed, String.valueOf("cbPotSpeed"+SaveGame));
-        saveObject(context, cbPot.Agility, String.valueOf("cbPotAgility"+SaveGame));
-        saveObject(context, cbPot.Strength, String.valueOf("cbPotStrength"+SaveGame));
-        saveObject(context, cbPot.PassRush, String.valueOf("cbPotPassRush"+SaveGame));
-        saveObject(context, cbPot.Tackle, String.valueOf("cbPotTackle"+SaveGame));
-        saveObject(context, cbPot.Fumble, String.valueOf("cbPotFumble"+SaveGame));
-        saveObject(context, cbPot.Vision, String.valueOf("cbPotVision"+SaveGame));
-        saveObject(context, cbPot.Catch, String.valueOf("cbPotCatch"+SaveGame));
-        saveObject(context, cbPot.Man, String.valueOf("cbPotMan"+SaveGame));
-        saveObject(context, cbPot.Zone, String.valueOf("cbPotZone"+SaveGame));
+        saveObject(context, cbPot.Speed, "cbPotSpeed"+SaveGame);
+        saveObject(context, cbPot.Agility, "cbPotAgility"+SaveGame);
+        saveObject(context, cbPot.Strength, "cbPotStrength"+SaveGame);
+        saveObject(context, cbPot.PassRush, "cbPotPassRush"+SaveGame);
+        saveObject(context, cbPot.Tackle, "cbPotTackle"+SaveGame);
+        saveObject(context, cbPot.Fumble, "cbPotFumble"+SaveGame);
+        saveObject(context, cbPot.Vision, "cbPotVision"+SaveGame);
+        saveObject(context, cbPot.Catch, "cbPotCatch"+SaveGame);
+        saveObject(context, cbPot.Man, "cbPotMan"+SaveGame);
+        saveObject(context, cbPot.Zone, "cbPotZone"+SaveGame);
         // Same naming as the s group: "cbPot", "cbYears" and "cbMoney" hold cbPot.Pot, years and
         // money.
-        saveObject(context, cbPot.Pot, String.valueOf("cbPot"+SaveGame));
-        saveObject(context, cbPot.years, String.valueOf("cbYears"+SaveGame));
-        saveObject(context, cbPot.money, String.valueOf("cbMoney"+SaveGame));
+        saveObject(context, cbPot.Pot, "cbPot"+SaveGame);
+        saveObject(context, cbPot.years, "cbYears"+SaveGame);
+        saveObject(context, cbPot.money, "cbMoney"+SaveGame);
     }
 
     // Loads safety and cornerback data for save slot y; any stat list missing from the save gets default values
@@ -410,12 +410,12 @@ public class stor extends AppCompatActivity {
         // so Names must be loaded before any default branch runs, and a null Names makes the first
         // size() call throw. Each key is the field name followed directly by the slot number, so
         // slot 2 reads "sTeam2".
-        s.Team = (ArrayList<String>) stor.loadObject(context, String.valueOf("sTeam" + y));
-        s.Names = (ArrayList<String>) stor.loadObject(context, String.valueOf("sName" + y));
+        s.Team = (ArrayList<String>) stor.loadObject(context, "sTeam" + y);
+        s.Names = (ArrayList<String>) stor.loadObject(context, "sName" + y);
 
         // Any value that is not an ArrayList, null included, goes to the default branch. Only the
         // list itself is type-checked; its elements are used as the type they were saved with.
-        Object baka = stor.loadObject(context, String.valueOf("sSpeed" + y));
+        Object baka = stor.loadObject(context, "sSpeed" + y);
         if (baka instanceof ArrayList<?>)
             s.Speed = (ArrayList<Double>) baka;
         else {
@@ -429,7 +429,7 @@ public class stor extends AppCompatActivity {
         // Agility's fallback copies Speed as it stands after the step above, saved values
         // included, so Speed must be resolved before Agility. If a player's saved Speed is 72.0
         // and sAgility is absent, that player's Agility becomes 72.0.
-        baka = stor.loadObject(context, String.valueOf("sAgility" + y));
+        baka = stor.loadObject(context, "sAgility" + y);
         if (baka instanceof ArrayList<?>)
             s.Agility = (ArrayList<Double>) baka;
         else {
@@ -439,7 +439,7 @@ public class stor extends AppCompatActivity {
 
         // PassRush, Tackle and Fumble fall back to copies of Strength, so Strength has to stay
         // above all three.
-        baka = stor.loadObject(context, String.valueOf("sStrength" + y));
+        baka = stor.loadObject(context, "sStrength" + y);
         if (baka instanceof ArrayList<?>)
             s.Strength = (ArrayList<Double>) baka;
         else {
@@ -447,21 +447,21 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.Strength.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sPassRush" + y));
+        baka = stor.loadObject(context, "sPassRush" + y);
         if (baka instanceof ArrayList<?>)
             s.PassRush = (ArrayList<Double>) baka;
         else {
             s.PassRush.clear();
             s.PassRush.addAll(s.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("sTackle" + y));
+        baka = stor.loadObject(context, "sTackle" + y);
         if (baka instanceof ArrayList<?>)
             s.Tackle = (ArrayList<Double>) baka;
         else {
             s.Tackle.clear();
             s.Tackle.addAll(s.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("sFumble" + y));
+        baka = stor.loadObject(context, "sFumble" + y);
         if (baka instanceof ArrayList<?>)
             s.Fumble = (ArrayList<Double>) baka;
         else {
@@ -470,7 +470,7 @@ public class stor extends AppCompatActivity {
         }
         // Vision falls back to Tackle, which may itself be a copy of Strength, so Tackle has to
         // stay above Vision.
-        baka = stor.loadObject(context, String.valueOf("sVision" + y));
+        baka = stor.loadObject(context, "sVision" + y);
         if (baka instanceof ArrayList<?>)
             s.Vision = (ArrayList<Double>) baka;
         else {
@@ -480,21 +480,21 @@ public class stor extends AppCompatActivity {
 
         // Catch, Man and Zone fall back to Agility, which may itself be a copy of Speed. A save
         // holding only sSpeed therefore fills all four lists from it.
-        baka = stor.loadObject(context, String.valueOf("sCatch" + y));
+        baka = stor.loadObject(context, "sCatch" + y);
         if (baka instanceof ArrayList<?>)
             s.Catch = (ArrayList<Double>) baka;
         else {
             s.Catch.clear();
             s.Catch.addAll(s.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("sMan" + y));
+        baka = stor.loadObject(context, "sMan" + y);
         if (baka instanceof ArrayList<?>)
             s.Man = (ArrayList<Double>) baka;
         else {
             s.Man.clear();
             s.Man.addAll(s.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("sZone" + y));
+        baka = stor.loadObject(context, "sZone" + y);
         if (baka instanceof ArrayList<?>)
             s.Zone = (ArrayList<Double>) baka;
         else {
@@ -502,7 +502,7 @@ public class stor extends AppCompatActivity {
             s.Zone.addAll(s.Agility);
         }
 
-        baka = stor.loadObject(context, String.valueOf("sInjury" + y));
+        baka = stor.loadObject(context, "sInjury" + y);
         if (baka instanceof ArrayList<?>)
             s.Injury = (ArrayList<Double>) baka;
         else {
@@ -510,7 +510,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.Injury.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sWorkEthic" + y));
+        baka = stor.loadObject(context, "sWorkEthic" + y);
         if (baka instanceof ArrayList<?>)
             s.WorkEthic = (ArrayList<Double>) baka;
         else {
@@ -518,7 +518,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.WorkEthic.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sCharacter" + y));
+        baka = stor.loadObject(context, "sCharacter" + y);
         if (baka instanceof ArrayList<?>)
             s.Character = (ArrayList<Double>) baka;
         else {
@@ -526,7 +526,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.Character.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sLeadership" + y));
+        baka = stor.loadObject(context, "sLeadership" + y);
         if (baka instanceof ArrayList<?>)
             s.Leadership = (ArrayList<Double>) baka;
         else {
@@ -536,7 +536,7 @@ public class stor extends AppCompatActivity {
         }
 
         // The default age is 23.0 for every player. It is held as a Double like the ratings.
-        baka = stor.loadObject(context, String.valueOf("sAge" + y));
+        baka = stor.loadObject(context, "sAge" + y);
         if (baka instanceof ArrayList<?>)
             s.Age = (ArrayList<Double>) baka;
         else {
@@ -545,14 +545,14 @@ public class stor extends AppCompatActivity {
                 s.Age.add(23.0);
         }
         // Starters and isInjured are Integer lists and default to 0 for every player.
-        baka = stor.loadObject(context, String.valueOf("sStarters" + y));
+        baka = stor.loadObject(context, "sStarters" + y);
         if (baka instanceof ArrayList<?>)
             s.Starters = (ArrayList<Integer>) baka;
         else {
             s.Starters.clear();
             for (int i = 0;i < s.Names.size(); i++)
                 s.Starters.add(0);        }
-        baka = stor.loadObject(context, String.valueOf("sOverall" + y));
+        baka = stor.loadObject(context, "sOverall" + y);
         if (baka instanceof ArrayList<?>)
             s.Overall = (ArrayList<Double>) baka;
         else {
@@ -563,7 +563,7 @@ public class stor extends AppCompatActivity {
 
         // The position-specific overall lists default to 60.0 on their own and do not copy
         // Overall.
-        baka = stor.loadObject(context, String.valueOf("sOverallFS" + y));
+        baka = stor.loadObject(context, "sOverallFS" + y);
         if (baka instanceof ArrayList<?>)
             s.OverallFS = (ArrayList<Double>) baka;
         else {
@@ -572,7 +572,7 @@ public class stor extends AppCompatActivity {
                 s.OverallFS.add(60.0);
         }
 
-        baka = stor.loadObject(context, String.valueOf("sOverallSS" + y));
+        baka = stor.loadObject(context, "sOverallSS" + y);
         if (baka instanceof ArrayList<?>)
             s.OverallSS = (ArrayList<Double>) baka;
         else {
@@ -580,7 +580,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.OverallSS.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sOvrMan" + y));
+        baka = stor.loadObject(context, "sOvrMan" + y);
         if (baka instanceof ArrayList<?>)
             s.OvrMan = (ArrayList<Double>) baka;
         else {
@@ -588,7 +588,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.OvrMan.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sOvrZone" + y));
+        baka = stor.loadObject(context, "sOvrZone" + y);
         if (baka instanceof ArrayList<?>)
             s.OvrZone = (ArrayList<Double>) baka;
         else {
@@ -596,7 +596,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 s.OvrZone.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("sisInjured" + y));
+        baka = stor.loadObject(context, "sisInjured" + y);
         if (baka instanceof ArrayList<?>)
             s.isInjured = (ArrayList<Integer>) baka;
         else {
@@ -606,7 +606,7 @@ public class stor extends AppCompatActivity {
 
         //SEC POT
 
-        baka = stor.loadObject(context, String.valueOf("sPotSpeed" + y));
+        baka = stor.loadObject(context, "sPotSpeed" + y);
         // The potential lists are sized from s.Names too, so they stay index-aligned with the
         // player lists. Their fallbacks follow the same chain as the ratings, but within sPot.
         if (baka instanceof ArrayList<?>)
@@ -615,7 +615,7 @@ public class stor extends AppCompatActivity {
             sPot.Speed.clear();
             for (int i = 0;i < s.Names.size(); i++)
                 sPot.Speed.add(60.0);        }
-        baka = stor.loadObject(context, String.valueOf("sPotAgility" + y));
+        baka = stor.loadObject(context, "sPotAgility" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Agility = (ArrayList<Double>) baka;
         else {
@@ -625,35 +625,35 @@ public class stor extends AppCompatActivity {
             sPot.Agility.addAll(sPot.Speed);
         }
 
-        baka = stor.loadObject(context, String.valueOf("sPotStrength" + y));
+        baka = stor.loadObject(context, "sPotStrength" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Strength = (ArrayList<Double>) baka;
         else {
             sPot.Strength.clear();
             for (int i = 0;i < s.Names.size(); i++)
                 sPot.Strength.add(60.0);        }
-        baka = stor.loadObject(context, String.valueOf("sPotPassRush" + y));
+        baka = stor.loadObject(context, "sPotPassRush" + y);
         if (baka instanceof ArrayList<?>)
             sPot.PassRush = (ArrayList<Double>) baka;
         else {
             sPot.PassRush.clear();
             sPot.PassRush.addAll(sPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("sPotTackle" + y));
+        baka = stor.loadObject(context, "sPotTackle" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Tackle = (ArrayList<Double>) baka;
         else {
             sPot.Tackle.clear();
             sPot.Tackle.addAll(sPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("sPotFumble" + y));
+        baka = stor.loadObject(context, "sPotFumble" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Fumble = (ArrayList<Double>) baka;
         else {
             sPot.Fumble.clear();
             sPot.Fumble.addAll(sPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("sPotVision" + y));
+        baka = stor.loadObject(context, "sPotVision" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Vision = (ArrayList<Double>) baka;
         else {
@@ -661,21 +661,21 @@ public class stor extends AppCompatActivity {
             sPot.Vision.addAll(sPot.Tackle);
         }
 
-        baka = stor.loadObject(context, String.valueOf("sPotCatch" + y));
+        baka = stor.loadObject(context, "sPotCatch" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Catch = (ArrayList<Double>) baka;
         else {
             sPot.Catch.clear();
             sPot.Catch.addAll(sPot.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("sPotMan" + y));
+        baka = stor.loadObject(context, "sPotMan" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Man = (ArrayList<Double>) baka;
         else {
             sPot.Man.clear();
             sPot.Man.addAll(sPot.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("sPotZone" + y));
+        baka = stor.loadObject(context, "sPotZone" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Zone = (ArrayList<Double>) baka;
         else {
@@ -684,7 +684,7 @@ public class stor extends AppCompatActivity {
         }
         // The key is "sPot" plus the slot, for example "sPot3". It is distinct from "sPotSpeed3"
         // and the other potential keys.
-        baka = stor.loadObject(context, String.valueOf("sPot" + y));
+        baka = stor.loadObject(context, "sPot" + y);
         if (baka instanceof ArrayList<?>)
             sPot.Pot = (ArrayList<Double>) baka;
         else {
@@ -695,7 +695,7 @@ public class stor extends AppCompatActivity {
         // years and money live on sPot, but their keys have no "Pot" in them: "sYears" and
         // "sMoney". The save side must use these same names. The defaults are 1 year and 1000000
         // per player.
-        baka = stor.loadObject(context, String.valueOf("sYears" + y));
+        baka = stor.loadObject(context, "sYears" + y);
         if (baka instanceof ArrayList<?>)
             sPot.years = (ArrayList<Integer>) baka;
         else {
@@ -703,7 +703,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < s.Names.size(); i++)
                 sPot.years.add(1);
         }
-        baka = stor.loadObject(context, String.valueOf("sMoney" + y));
+        baka = stor.loadObject(context, "sMoney" + y);
         if (baka instanceof ArrayList<?>)
             sPot.money = (ArrayList<Integer>) baka;
         else {
@@ -713,12 +713,12 @@ public class stor extends AppCompatActivity {
         }
 
         //LOAD CB
-        cb.Team = (ArrayList<String>) stor.loadObject(context, String.valueOf("cbTeam" + y));
+        cb.Team = (ArrayList<String>) stor.loadObject(context, "cbTeam" + y);
         // The cornerbacks repeat the safety pattern under a "cb" prefix. Every cb default list is
         // sized from cb.Names, so cb.Names must be non-null, just as s.Names must be above.
-        cb.Names = (ArrayList<String>) stor.loadObject(context, String.valueOf("cbName" + y));
+        cb.Names = (ArrayList<String>) stor.loadObject(context, "cbName" + y);
 
-        baka = stor.loadObject(context, String.valueOf("cbSpeed" + y));
+        baka = stor.loadObject(context, "cbSpeed" + y);
         if (baka instanceof ArrayList<?>)
             cb.Speed = (ArrayList<Double>) baka;
         else {
@@ -728,7 +728,7 @@ public class stor extends AppCompatActivity {
         }
         // This copies cb.Speed, so cb.Speed has to be resolved first. Catch, Man and Zone below
         // then copy this list in turn.
-        baka = stor.loadObject(context, String.valueOf("cbAgility" + y));
+        baka = stor.loadObject(context, "cbAgility" + y);
         if (baka instanceof ArrayList<?>)
             cb.Agility = (ArrayList<Double>) baka;
         else {
@@ -738,7 +738,7 @@ public class stor extends AppCompatActivity {
 
         // PassRush, Tackle and Fumble copy cb.Strength when absent, and Vision copies cb.Tackle,
         // so this order must be kept.
-        baka = stor.loadObject(context, String.valueOf("cbStrength" + y));
+        baka = stor.loadObject(context, "cbStrength" + y);
         if (baka instanceof ArrayList<?>)
             cb.Strength = (ArrayList<Double>) baka;
         else {
@@ -746,28 +746,28 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.Strength.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPassRush" + y));
+        baka = stor.loadObject(context, "cbPassRush" + y);
         if (baka instanceof ArrayList<?>)
             cb.PassRush = (ArrayList<Double>) baka;
         else {
             cb.PassRush.clear();
             cb.PassRush.addAll(cb.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbTackle" + y));
+        baka = stor.loadObject(context, "cbTackle" + y);
         if (baka instanceof ArrayList<?>)
             cb.Tackle = (ArrayList<Double>) baka;
         else {
             cb.Tackle.clear();
             cb.Tackle.addAll(cb.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbFumble" + y));
+        baka = stor.loadObject(context, "cbFumble" + y);
         if (baka instanceof ArrayList<?>)
             cb.Fumble = (ArrayList<Double>) baka;
         else {
             cb.Fumble.clear();
             cb.Fumble.addAll(cb.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbVision" + y));
+        baka = stor.loadObject(context, "cbVision" + y);
         if (baka instanceof ArrayList<?>)
             cb.Vision = (ArrayList<Double>) baka;
         else {
@@ -775,21 +775,21 @@ public class stor extends AppCompatActivity {
             cb.Vision.addAll(cb.Tackle);
         }
 
-        baka = stor.loadObject(context, String.valueOf("cbCatch" + y));
+        baka = stor.loadObject(context, "cbCatch" + y);
         if (baka instanceof ArrayList<?>)
             cb.Catch = (ArrayList<Double>) baka;
         else {
             cb.Catch.clear();
             cb.Catch.addAll(cb.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("cbMan" + y));
+        baka = stor.loadObject(context, "cbMan" + y);
         if (baka instanceof ArrayList<?>)
             cb.Man = (ArrayList<Double>) baka;
         else {
             cb.Man.clear();
             cb.Man.addAll(cb.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("cbZone" + y));
+        baka = stor.loadObject(context, "cbZone" + y);
         if (baka instanceof ArrayList<?>)
             cb.Zone = (ArrayList<Double>) baka;
         else {
@@ -797,7 +797,7 @@ public class stor extends AppCompatActivity {
             cb.Zone.addAll(cb.Agility);
         }
 
-        baka = stor.loadObject(context, String.valueOf("cbInjury" + y));
+        baka = stor.loadObject(context, "cbInjury" + y);
         if (baka instanceof ArrayList<?>)
             cb.Injury = (ArrayList<Double>) baka;
         else {
@@ -805,7 +805,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.Injury.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbWorkEthic" + y));
+        baka = stor.loadObject(context, "cbWorkEthic" + y);
         if (baka instanceof ArrayList<?>)
             cb.WorkEthic = (ArrayList<Double>) baka;
         else {
@@ -813,7 +813,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.WorkEthic.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbCharacter" + y));
+        baka = stor.loadObject(context, "cbCharacter" + y);
         if (baka instanceof ArrayList<?>)
             cb.Character = (ArrayList<Double>) baka;
         else {
@@ -821,7 +821,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.Character.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbLeadership" + y));
+        baka = stor.loadObject(context, "cbLeadership" + y);
         if (baka instanceof ArrayList<?>)
             cb.Leadership = (ArrayList<Double>) baka;
         else {
@@ -830,7 +830,7 @@ public class stor extends AppCompatActivity {
                 cb.Leadership.add(60.0);
         }
 
-        baka = stor.loadObject(context, String.valueOf("cbAge" + y));
+        baka = stor.loadObject(context, "cbAge" + y);
         if (baka instanceof ArrayList<?>)
             cb.Age = (ArrayList<Double>) baka;
         else {
@@ -838,7 +838,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.Age.add(23.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbStarters" + y));
+        baka = stor.loadObject(context, "cbStarters" + y);
         if (baka instanceof ArrayList<?>)
             cb.Starters = (ArrayList<Integer>) baka;
         else {
@@ -846,7 +846,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.Starters.add(0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbOverall" + y));
+        baka = stor.loadObject(context, "cbOverall" + y);
         if (baka instanceof ArrayList<?>)
             cb.Overall = (ArrayList<Double>) baka;
         else {
@@ -857,7 +857,7 @@ public class stor extends AppCompatActivity {
 
         // Cornerbacks keep OverallSlot and OvrZB in place of the safeties' OverallFS and
         // OverallSS. Each defaults to 60.0 without reference to Overall.
-        baka = stor.loadObject(context, String.valueOf("cbOverallSlot" + y));
+        baka = stor.loadObject(context, "cbOverallSlot" + y);
         if (baka instanceof ArrayList<?>)
             cb.OverallSlot = (ArrayList<Double>) baka;
         else {
@@ -865,7 +865,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.OverallSlot.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbOvrZB" + y));
+        baka = stor.loadObject(context, "cbOvrZB" + y);
         if (baka instanceof ArrayList<?>)
             cb.OvrZB = (ArrayList<Double>) baka;
         else {
@@ -873,7 +873,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.OvrZB.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbOvrMan" + y));
+        baka = stor.loadObject(context, "cbOvrMan" + y);
         if (baka instanceof ArrayList<?>)
             cb.OvrMan = (ArrayList<Double>) baka;
         else {
@@ -881,7 +881,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.OvrMan.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbOvrZone" + y));
+        baka = stor.loadObject(context, "cbOvrZone" + y);
         if (baka instanceof ArrayList<?>)
             cb.OvrZone = (ArrayList<Double>) baka;
         else {
@@ -889,7 +889,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cb.OvrZone.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbisInjured" + y));
+        baka = stor.loadObject(context, "cbisInjured" + y);
         if (baka instanceof ArrayList<?>)
             cb.isInjured = (ArrayList<Integer>) baka;
         else {
@@ -900,7 +900,7 @@ public class stor extends AppCompatActivity {
 
         //CB POT
 
-        baka = stor.loadObject(context, String.valueOf("cbPotSpeed" + y));
+        baka = stor.loadObject(context, "cbPotSpeed" + y);
         // The cornerback potentials are sized from cb.Names, not s.Names, so they line up with the
         // cornerback lists. The two groups can differ in length.
         if (baka instanceof ArrayList<?>)
@@ -910,7 +910,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cbPot.Speed.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotAgility" + y));
+        baka = stor.loadObject(context, "cbPotAgility" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Agility = (ArrayList<Double>) baka;
         else {
@@ -919,7 +919,7 @@ public class stor extends AppCompatActivity {
             cbPot.Agility.addAll(cbPot.Speed);
         }
 
-        baka = stor.loadObject(context, String.valueOf("cbPotStrength" + y));
+        baka = stor.loadObject(context, "cbPotStrength" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Strength = (ArrayList<Double>) baka;
         else {
@@ -927,28 +927,28 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cbPot.Strength.add(60.0);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotPassRush" + y));
+        baka = stor.loadObject(context, "cbPotPassRush" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.PassRush = (ArrayList<Double>) baka;
         else {
             cbPot.PassRush.clear();
             cbPot.PassRush.addAll(cbPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotTackle" + y));
+        baka = stor.loadObject(context, "cbPotTackle" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Tackle = (ArrayList<Double>) baka;
         else {
             cbPot.Tackle.clear();
             cbPot.Tackle.addAll(cbPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotFumble" + y));
+        baka = stor.loadObject(context, "cbPotFumble" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Fumble = (ArrayList<Double>) baka;
         else {
             cbPot.Fumble.clear();
             cbPot.Fumble.addAll(cbPot.Strength);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotVision" + y));
+        baka = stor.loadObject(context, "cbPotVision" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Vision = (ArrayList<Double>) baka;
         else {
@@ -956,21 +956,21 @@ public class stor extends AppCompatActivity {
             cbPot.Vision.addAll(cbPot.Tackle);
         }
 
-        baka = stor.loadObject(context, String.valueOf("cbPotCatch" + y));
+        baka = stor.loadObject(context, "cbPotCatch" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Catch = (ArrayList<Double>) baka;
         else {
             cbPot.Catch.clear();
             cbPot.Catch.addAll(cbPot.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotMan" + y));
+        baka = stor.loadObject(context, "cbPotMan" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Man = (ArrayList<Double>) baka;
         else {
             cbPot.Man.clear();
             cbPot.Man.addAll(cbPot.Agility);
         }
-        baka = stor.loadObject(context, String.valueOf("cbPotZone" + y));
+        baka = stor.loadObject(context, "cbPotZone" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Zone = (ArrayList<Double>) baka;
         else {
@@ -979,7 +979,7 @@ public class stor extends AppCompatActivity {
         }
         // The key is "cbPot" plus the slot, for example "cbPot3", separate from the "cbPotSpeed3"
         // style keys.
-        baka = stor.loadObject(context, String.valueOf("cbPot" + y));
+        baka = stor.loadObject(context, "cbPot" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.Pot = (ArrayList<Double>) baka;
         else {
@@ -990,7 +990,7 @@ public class stor extends AppCompatActivity {
 
         // As with the safeties, these cbPot fields use keys without "Pot": "cbYears" and
         // "cbMoney". The defaults are 1 year and 1000000 per player.
-        baka = stor.loadObject(context, String.valueOf("cbYears" + y));
+        baka = stor.loadObject(context, "cbYears" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.years = (ArrayList<Integer>) baka;
         else {
@@ -998,7 +998,7 @@ public class stor extends AppCompatActivity {
             for (int i = 0;i < cb.Names.size(); i++)
                 cbPot.years.add(1);
         }
-        baka = stor.loadObject(context, String.valueOf("cbMoney" + y));
+        baka = stor.loadObject(context, "cbMoney" + y);
         if (baka instanceof ArrayList<?>)
             cbPot.money = (ArrayList<Integer>) baka;
         else {
@@ -1012,79 +1012,79 @@ public class stor extends AppCompatActivity {
      * Writes the lb, lbPot, edge and edgePot lists. loadLB must read back the same key strings.
      */
     public static void saveLB(Context context, int SaveGame) throws IOException {
-        saveObject(context, lb.Team, String.valueOf("lbTeam"+SaveGame));
-        saveObject(context, lb.Names, String.valueOf("lbName"+SaveGame));
-        saveObject(context, lb.Speed, String.valueOf("lbSpeed"+SaveGame));
-        saveObject(context, lb.Agility, String.valueOf("lbAgility"+SaveGame));
-        saveObject(context, lb.Strength, String.valueOf("lbStrength"+SaveGame));
-        saveObject(context, lb.PassRush, String.valueOf("lbPassRush"+SaveGame));
-        saveObject(context, lb.Tackle, String.valueOf("lbTackle"+SaveGame));
-        saveObject(context, lb.Fumble, String.valueOf("lbFumble"+SaveGame));
-        saveObject(context, lb.Vision, String.valueOf("lbVision"+SaveGame));
-        saveObject(context, lb.Catch, String.valueOf("lbCatch"+SaveGame));
-        saveObject(context, lb.Man, String.valueOf("lbMan"+SaveGame));
-        saveObject(context, lb.Zone, String.valueOf("lbZone"+SaveGame));
-        saveObject(context, lb.Injury, String.valueOf("lbInjury"+SaveGame));
-        saveObject(context, lb.WorkEthic, String.valueOf("lbWorkEthic"+SaveGame));
-        saveObject(context, lb.Character, String.valueOf("lbCharacter"+SaveGame));
-        saveObject(context, lb.Leadership, String.valueOf("lbLeadership"+SaveGame));
-        saveObject(context, lb.Age, String.valueOf("lbAge"+SaveGame));
-        saveObject(context, lb.Starters, String.valueOf("lbStarters"+SaveGame));
-        saveObject(context, lb.Overall, String.valueOf("lbOverall"+SaveGame));
-        saveObject(context, lb.OverallMLB, String.valueOf("lbOverallMLB"+SaveGame));
-        saveObject(context, lb.OverallLOLB, String.valueOf("lbOverallLOLB"+SaveGame));
-        saveObject(context, lb.OverallROLB, String.valueOf("lbOverallROLB"+SaveGame));
-        saveObject(context, lb.isInjured, String.valueOf("lbisInjured"+SaveGame));
-        saveObject(context, lbPot.Speed, String.valueOf("lbPotSpeed"+SaveGame));
-        saveObject(context, lbPot.Agility, String.valueOf("lbPotAgility"+SaveGame));
-        saveObject(context, lbPot.Strength, String.valueOf("lbPotStrength"+SaveGame));
-        saveObject(context, lbPot.PassRush, String.valueOf("lbPotPassRush"+SaveGame));
-        saveObject(context, lbPot.Tackle, String.valueOf("lbPotTackle"+SaveGame));
-        saveObject(context, lbPot.Fumble, String.valueOf("lbPotFumble"+SaveGame));
-        saveObject(context, lbPot.Vision, String.valueOf("lbPotVision"+SaveGame));
-        saveObject(context, lbPot.Catch, String.valueOf("lbPotCatch"+SaveGame));
-        saveObject(context, lbPot.Man, String.valueOf("lbPotMan"+SaveGame));
-        saveObject(context, lbPot.Zone, String.valueOf("lbPotZone"+SaveGame));
-        saveObject(context, lbPot.Pot, String.valueOf("lbPot"+SaveGame));
-        saveObject(context, lbPot.years, String.valueOf("lbYears"+SaveGame));
-        saveObject(context, lbPot.money, String.valueOf("lbMoney"+SaveGame));
-        saveObject(context, edge.Team, String.valueOf("edgeTeam"+SaveGame));
-        saveObject(context, edge.Names, String.valueOf("edgeName"+SaveGame));
-        saveObject(context, edge.Speed, String.valueOf("edgeSpeed"+SaveGame));
-        saveObject(context, edge.Agility, String.valueOf("edgeAgility"+SaveGame));
-        saveObject(context, edge.Strength, String.valueOf("edgeStrength"+SaveGame));
-        saveObject(context, edge.PassRush, String.valueOf("edgePassRush"+SaveGame));
-        saveObject(context, edge.Tackle, String.valueOf("edgeTackle"+SaveGame));
-        saveObject(context, edge.Fumble, String.valueOf("edgeFumble"+SaveGame));
-        saveObject(context, edge.Vision, String.valueOf("edgeVision"+SaveGame));
-        saveObject(context, edge.Catch, String.valueOf("edgeCatch"+SaveGame));
-        saveObject(context, edge.Man, String.valueOf("edgeMan"+SaveGame));
-        saveObject(context, edge.Zone, String.valueOf("edgeZone"+SaveGame));
-        saveObject(context, edge.Injury, String.valueOf("edgeInjury"+SaveGame));
-        saveObject(context, edge.WorkEthic, String.valueOf("edgeWorkEthic"+SaveGame));
-        saveObject(context, edge.Character, String.valueOf("edgeCharacter"+SaveGame));
-        saveObject(context, edge.Leadership, String.valueOf("edgeLeadership"+SaveGame));
-        saveObject(context, edge.Age, String.valueOf("edgeAge"+SaveGame));
-        saveObject(context, edge.Starters, String.valueOf("edgeStarters"+SaveGame));
-        saveObject(context, edge.Overall, String.valueOf("edgeOverall"+SaveGame));
-        saveObject(context, edge.OverallRE, String.valueOf("edgeOverallRE"+SaveGame));
-        saveObject(context, edge.OverallLE, String.valueOf("edgeOverallLE"+SaveGame));
-        saveObject(context, edge.OvrPass, String.valueOf("edgeOvrPass"+SaveGame));
-        saveObject(context, edge.OvrRun, String.valueOf("edgeOvrRun"+SaveGame));
-        saveObject(context, edge.isInjured, String.valueOf("edgeisInjured"+SaveGame));
-        saveObject(context, edgePot.Speed, String.valueOf("edgePotSpeed"+SaveGame));
-        saveObject(context, edgePot.Agility, String.valueOf("edgePotAgility"+SaveGame));
-        saveObject(context, edgePot.Strength, String.valueOf("edgePotStrength"+SaveGame));
-        saveObject(context, edgePot.PassRush, String.valueOf("edgePotPassRush"+SaveGame));
-        saveObject(context, edgePot.Tackle, String.valueOf("edgePotTackle"+SaveGame));
-        saveObject(context, edgePot.Fumble, String.valueOf("edgePotFumble"+SaveGame));
-        saveObject(context, edgePot.Vision, String.valueOf("edgePotVision"+SaveGame));
-        saveObject(context, edgePot.Catch, String.valueOf("edgePotCatch"+SaveGame));
-        saveObject(context, edgePot.Man, String.valueOf("edgePotMan"+SaveGame));
-        saveObject(context, edgePot.Zone, String.valueOf("edgePotZone"+SaveGame));
-        saveObject(context, edgePot.Pot, String.valueOf("edgePot"+SaveGame));
-        saveObject(context, edgePot.years, String.valueOf("edgeYears"+SaveGame));
-        saveObject(context, edgePot.money, String.valueOf("edgeMoney"+SaveGame));
+        saveObject(context, lb.Team, "lbTeam"+SaveGame);
+        saveObject(context, lb.Names, "lbName"+SaveGame);
+        saveObject(context, lb.Speed, "lbSpeed"+SaveGame);
+        saveObject(context, lb.Agility, "lbAgility"+SaveGame);
+        saveObject(context, lb.Strength, "lbStrength"+SaveGame);
+        saveObject(context, lb.PassRush, "lbPassRush"+SaveGame);
+        saveObject(context, lb.Tackle, "lbTackle"+SaveGame);
+        saveObject(context, lb.Fumble, "lbFumble"+SaveGame);
+        saveObject(context, lb.Vision, "lbVision"+SaveGame);
+        saveObject(context, lb.Catch, "lbCatch"+SaveGame);
+        saveObject(context, lb.Man, "lbMan"+SaveGame);
+        saveObject(context, lb.Zone, "lbZone"+SaveGame);
+        saveObject(context, lb.Injury, "lbInjury"+SaveGame);
+        saveObject(context, lb.WorkEthic, "lbWorkEthic"+SaveGame);
+        saveObject(context, lb.Character, "lbCharacter"+SaveGame);
+        saveObject(context, lb.Leadership, "lbLeadership"+SaveGame);
+        saveObject(context, lb.Age, "lbAge"+SaveGame);
+        saveObject(context, lb.Starters, "lbStarters"+SaveGame);
+        saveObject(context, lb.Overall, "lbOverall"+SaveGame);
+        saveObject(context, lb.OverallMLB, "lbOverallMLB"+SaveGame);
+        saveObject(context, lb.OverallLOLB, "lbOverallLOLB"+SaveGame);
+        saveObject(context, lb.OverallROLB, "lbOverallROLB"+SaveGame);
+        saveObject(context, lb.isInjured, "lbisInjured"+SaveGame);
+        saveObject(context, lbPot.Speed, "lbPotSpeed"+SaveGame);
+        saveObject(context, lbPot.Agility, "lbPotAgility"+SaveGame);
+        saveObject(context, lbPot.Strength, "lbPotStrength"+SaveGame);
+        saveObject(context, lbPot.PassRush, "lbPotPassRush"+SaveGame);
+        saveObject(context, lbPot.Tackle, "lbPotTackle"+SaveGame);
+        saveObject(context, lbPot.Fumble, "lbPotFumble"+SaveGame);
+        saveObject(context, lbPot.Vision, "lbPotVision"+SaveGame);
+        saveObject(context, lbPot.Catch, "lbPotCatch"+SaveGame);
+        saveObject(context, lbPot.Man, "lbPotMan"+SaveGame);
+        saveObject(context, lbPot.Zone, "lbPotZone"+SaveGame);
+        saveObject(context, lbPot.Pot, "lbPot"+SaveGame);
+        saveObject(context, lbPot.years, "lbYears"+SaveGame);
+        saveObject(context, lbPot.money, "lbMoney"+SaveGame);
+        saveObject(context, edge.Team, "edgeTeam"+SaveGame);
+        saveObject(context, edge.Names, "edgeName"+SaveGame);
+        saveObject(context, edge.Speed, "edgeSpeed"+SaveGame);
+        saveObject(context, edge.Agility, "edgeAgility"+SaveGame);
+        saveObject(context, edge.Strength, "edgeStrength"+SaveGame);
+        saveObject(context, edge.PassRush, "edgePassRush"+SaveGame);
+        saveObject(context, edge.Tackle, "edgeTackle"+SaveGame);
+        saveObject(context, edge.Fumble, "edgeFumble"+SaveGame);
+        saveObject(context, edge.Vision, "edgeVision"+SaveGame);
+        saveObject(context, edge.Catch, "edgeCatch"+SaveGame);
+        saveObject(context, edge.Man, "edgeMan"+SaveGame);
+        saveObject(context, edge.Zone, "edgeZone"+SaveGame);
+        saveObject(context, edge.Injury, "edgeInjury"+SaveGame);
+        saveObject(context, edge.WorkEthic, "edgeWorkEthic"+SaveGame);
+        saveObject(context, edge.Character, "edgeCharacter"+SaveGame);
+        saveObject(context, edge.Leadership, "edgeLeadership"+SaveGame);
+        saveObject(context, edge.Age, "edgeAge"+SaveGame);
+        saveObject(context, edge.Starters, "edgeStarters"+SaveGame);
+        saveObject(context, edge.Overall, "edgeOverall"+SaveGame);
+        saveObject(context, edge.OverallRE, "edgeOverallRE"+SaveGame);
+        saveObject(context, edge.OverallLE, "edgeOverallLE"+SaveGame);
+        saveObject(context, edge.OvrPass, "edgeOvrPass"+SaveGame);
+        saveObject(context, edge.OvrRun, "edgeOvrRun"+SaveGame);
+        saveObject(context, edge.isInjured, "edgeisInjured"+SaveGame);
+        saveObject(context, edgePot.Speed, "edgePotSpeed"+SaveGame);
+        saveObject(context, edgePot.Agility, "edgePotAgility"+SaveGame);
+        saveObject(context, edgePot.Strength, "edgePotStrength"+SaveGame);
+        saveObject(context, edgePot.PassRush, "edgePotPassRush"+SaveGame);
+        saveObject(context, edgePot.Tackle, "edgePotTackle"+SaveGame);
+        saveObject(context, edgePot.Fumble, "edgePotFumble"+SaveGame);
+        saveObject(context, edgePot.Vision, "edgePotVision"+SaveGame);
+        saveObject(context, edgePot.Catch, "edgePotCatch"+SaveGame);
+        saveObject(context, edgePot.Man, "edgePotMan"+SaveGame);
+        saveObject(context, edgePot.Zone, "edgePotZone"+SaveGame);
+        saveObject(context, edgePot.Pot, "edgePot"+SaveGame);
+        saveObject(context, edgePot.years, "edgeYears"+SaveGame);
+        saveObject(context, edgePot.money, "edgeMoney"+SaveGame);
     }
 
     // Loads linebacker and edge data for the given save slot; a missing list is rebuilt
@@ -1707,88 +1707,88 @@ public class stor extends AppCompatActivity {
         // Each key is a fixed prefix plus x; for x = 3 this is "dlTeam3". Renaming a prefix moves
         // the data to a new key, so entries saved under the old key are no longer the ones
         // written.
-        saveObject(c, dl.Team, String.valueOf("dlTeam" + x));
-        saveObject(c, dl.Names, String.valueOf("dlName" + x));
-        saveObject(c, dl.Speed, String.valueOf("dlSpeed" + x));
-        saveObject(c, dl.Agility, String.valueOf("dlAgility" + x));
-        saveObject(c, dl.Strength, String.valueOf("dlStrength" + x));
-        saveObject(c, dl.PassRush, String.valueOf("dlPassRush" + x));
-        saveObject(c, dl.Tackle, String.valueOf("dlTackle" + x));
-        saveObject(c, dl.Fumble, String.valueOf("dlFumble" + x));
-        saveObject(c, dl.Vision, String.valueOf("dlVision" + x));
-        saveObject(c, dl.Catch, String.valueOf("dlCatch" + x));
-        saveObject(c, dl.Man, String.valueOf("dlMan" + x));
-        saveObject(c, dl.Zone, String.valueOf("dlZone" + x));
-        saveObject(c, dl.Injury, String.valueOf("dlInjury" + x));
-        saveObject(c, dl.WorkEthic, String.valueOf("dlWorkEthic" + x));
-        saveObject(c, dl.Character, String.valueOf("dlCharacter" + x));
-        saveObject(c, dl.Leadership, String.valueOf("dlLeadership" + x));
-        saveObject(c, dl.Age, String.valueOf("dlAge" + x));
-        saveObject(c, dl.Starters, String.valueOf("dlStarters" + x));
-        saveObject(c, dl.Overall, String.valueOf("dlOverall" + x));
-        saveObject(c, dl.OverallDL, String.valueOf("dlOverallDL" + x));
-        saveObject(c, dl.OverallNT, String.valueOf("dlOverallNT" + x));
-        saveObject(c, dl.OvrPass, String.valueOf("dlOvrPass" + x));
-        saveObject(c, dl.OvrRun, String.valueOf("dlOvrRun" + x));
-        saveObject(c, dl.isInjured, String.valueOf("dlisInjured" + x));
+        saveObject(c, dl.Team, "dlTeam" + x);
+        saveObject(c, dl.Names, "dlName" + x);
+        saveObject(c, dl.Speed, "dlSpeed" + x);
+        saveObject(c, dl.Agility, "dlAgility" + x);
+        saveObject(c, dl.Strength, "dlStrength" + x);
+        saveObject(c, dl.PassRush, "dlPassRush" + x);
+        saveObject(c, dl.Tackle, "dlTackle" + x);
+        saveObject(c, dl.Fumble, "dlFumble" + x);
+        saveObject(c, dl.Vision, "dlVision" + x);
+        saveObject(c, dl.Catch, "dlCatch" + x);
+        saveObject(c, dl.Man, "dlMan" + x);
+        saveObject(c, dl.Zone, "dlZone" + x);
+        saveObject(c, dl.Injury, "dlInjury" + x);
+        saveObject(c, dl.WorkEthic, "dlWorkEthic" + x);
+        saveObject(c, dl.Character, "dlCharacter" + x);
+        saveObject(c, dl.Leadership, "dlLeadership" + x);
+        saveObject(c, dl.Age, "dlAge" + x);
+        saveObject(c, dl.Starters, "dlStarters" + x);
+        saveObject(c, dl.Overall, "dlOverall" + x);
+        saveObject(c, dl.OverallDL, "dlOverallDL" + x);
+        saveObject(c, dl.OverallNT, "dlOverallNT" + x);
+        saveObject(c, dl.OvrPass, "dlOvrPass" + x);
+        saveObject(c, dl.OvrRun, "dlOvrRun" + x);
+        saveObject(c, dl.isInjured, "dlisInjured" + x);
 
         // PROJECTIONS
-        saveObject(c, dlPot.Speed, String.valueOf("dlPotSpeed" + x));
-        saveObject(c, dlPot.Agility, String.valueOf("dlPotAgility" + x));
-        saveObject(c, dlPot.Strength, String.valueOf("dlPotStrength" + x));
-        saveObject(c, dlPot.PassRush, String.valueOf("dlPotPassRush" + x));
-        saveObject(c, dlPot.Tackle, String.valueOf("dlPotTackle" + x));
-        saveObject(c, dlPot.Fumble, String.valueOf("dlPotFumble" + x));
-        saveObject(c, dlPot.Vision, String.valueOf("dlPotVision" + x));
-        saveObject(c, dlPot.Catch, String.valueOf("dlPotCatch" + x));
-        saveObject(c, dlPot.Man, String.valueOf("dlPotMan" + x));
-        saveObject(c, dlPot.Zone, String.valueOf("dlPotZone" + x));
+        saveObject(c, dlPot.Speed, "dlPotSpeed" + x);
+        saveObject(c, dlPot.Agility, "dlPotAgility" + x);
+        saveObject(c, dlPot.Strength, "dlPotStrength" + x);
+        saveObject(c, dlPot.PassRush, "dlPotPassRush" + x);
+        saveObject(c, dlPot.Tackle, "dlPotTackle" + x);
+        saveObject(c, dlPot.Fumble, "dlPotFumble" + x);
+        saveObject(c, dlPot.Vision, "dlPotVision" + x);
+        saveObject(c, dlPot.Catch, "dlPotCatch" + x);
+        saveObject(c, dlPot.Man, "dlPotMan" + x);
+        saveObject(c, dlPot.Zone, "dlPotZone" + x);
 
         // The key drops the field name: dlPot.Pot is stored as "dlPot" + x, and years and money
         // use "dlYears" and "dlMoney" rather than a "dlPot" prefix. Whatever reads them back must
         // use these exact strings.
-        saveObject(c, dlPot.Pot, String.valueOf("dlPot" + x));
-        saveObject(c, dlPot.years, String.valueOf("dlYears" + x));
-        saveObject(c, dlPot.money, String.valueOf("dlMoney" + x));
+        saveObject(c, dlPot.Pot, "dlPot" + x);
+        saveObject(c, dlPot.years, "dlYears" + x);
+        saveObject(c, dlPot.money, "dlMoney" + x);
 
         // OFFENSIVE LINE
-        saveObject(c, ol.Team, String.valueOf("olTeam" + x));
+        saveObject(c, ol.Team, "olTeam" + x);
         // The field is Names, but the key is "olName", singular, as with "dlName" above.
-        saveObject(c, ol.Names, String.valueOf("olName" + x));
-        saveObject(c, ol.Strength, String.valueOf("olStrength" + x));
-        saveObject(c, ol.Agility, String.valueOf("olAgility" + x));
-        saveObject(c, ol.Vision, String.valueOf("olVision" + x));
-        saveObject(c, ol.PassBlock, String.valueOf("olPassBlock" + x));
-        saveObject(c, ol.RunBlock, String.valueOf("olRunBlock" + x));
-        saveObject(c, ol.Injury, String.valueOf("olInjury" + x));
-        saveObject(c, ol.WorkEthic, String.valueOf("olWorkEthic" + x));
-        saveObject(c, ol.Character, String.valueOf("olCharacter" + x));
-        saveObject(c, ol.Leadership, String.valueOf("olLeadership" + x));
-        saveObject(c, ol.Age, String.valueOf("olAge" + x));
-        saveObject(c, ol.Starters, String.valueOf("olStarters" + x));
-        saveObject(c, ol.OverallLT, String.valueOf("olOverallLT" + x));
-        saveObject(c, ol.OverallLG, String.valueOf("olOverallLG" + x));
-        saveObject(c, ol.OverallC, String.valueOf("olOverallC" + x));
-        saveObject(c, ol.OverallRG, String.valueOf("olOverallRG" + x));
-        saveObject(c, ol.OverallRT, String.valueOf("olOverallRT" + x));
-        saveObject(c, ol.Overall, String.valueOf("olOverall" + x));
-        saveObject(c, ol.Position, String.valueOf("olPosition" + x));
-        saveObject(c, ol.OvrPass, String.valueOf("olOvrPass" + x));
-        saveObject(c, ol.OvrRun, String.valueOf("olOvrRun" + x));
-        saveObject(c, ol.isInjured, String.valueOf("olisInjured" + x));
+        saveObject(c, ol.Names, "olName" + x);
+        saveObject(c, ol.Strength, "olStrength" + x);
+        saveObject(c, ol.Agility, "olAgility" + x);
+        saveObject(c, ol.Vision, "olVision" + x);
+        saveObject(c, ol.PassBlock, "olPassBlock" + x);
+        saveObject(c, ol.RunBlock, "olRunBlock" + x);
+        saveObject(c, ol.Injury, "olInjury" + x);
+        saveObject(c, ol.WorkEthic, "olWorkEthic" + x);
+        saveObject(c, ol.Character, "olCharacter" + x);
+        saveObject(c, ol.Leadership, "olLeadership" + x);
+        saveObject(c, ol.Age, "olAge" + x);
+        saveObject(c, ol.Starters, "olStarters" + x);
+        saveObject(c, ol.OverallLT, "olOverallLT" + x);
+        saveObject(c, ol.OverallLG, "olOverallLG" + x);
+        saveObject(c, ol.OverallC, "olOverallC" + x);
+        saveObject(c, ol.OverallRG, "olOverallRG" + x);
+        saveObject(c, ol.OverallRT, "olOverallRT" + x);
+        saveObject(c, ol.Overall, "olOverall" + x);
+        saveObject(c, ol.Position, "olPosition" + x);
+        saveObject(c, ol.OvrPass, "olOvrPass" + x);
+        saveObject(c, ol.OvrRun, "olOvrRun" + x);
+        saveObject(c, ol.isInjured, "olisInjured" + x);
 
         // PROJECTIONS
-        saveObject(c, olPot.Strength, String.valueOf("olPotStrength" + x));
-        saveObject(c, olPot.Agility, String.valueOf("olPotAgility" + x));
-        saveObject(c, olPot.Vision, String.valueOf("olPotVision" + x));
-        saveObject(c, olPot.PassBlock, String.valueOf("olPotPassBlock" + x));
-        saveObject(c, olPot.RunBlock, String.valueOf("olPotRunBlock" + x));
+        saveObject(c, olPot.Strength, "olPotStrength" + x);
+        saveObject(c, olPot.Agility, "olPotAgility" + x);
+        saveObject(c, olPot.Vision, "olPotVision" + x);
+        saveObject(c, olPot.PassBlock, "olPotPassBlock" + x);
+        saveObject(c, olPot.RunBlock, "olPotRunBlock" + x);
 
         // olPot.Potential is stored under "olPot" + x, not "olPotPotential". Since x is an int,
         // "olPot3" cannot collide with keys like "olPotStrength3".
-        saveObject(c, olPot.Potential, String.valueOf("olPot" + x));
-        saveObject(c, olPot.years, String.valueOf("olYears" + x));
-        saveObject(c, olPot.money, String.valueOf("olMoney" + x));
+        saveObject(c, olPot.Potential, "olPot" + x);
+        saveObject(c, olPot.years, "olYears" + x);
+        saveObject(c, olPot.money, "olMoney" + x);
 
     }
 
@@ -2195,81 +2195,81 @@ public class stor extends AppCompatActivity {
     public static void saveREC( Context activity, int z) throws IOException {
 
             //Start Tight End saving
-            saveObject(activity,te.Team,  String.valueOf("teTeam"+z));
+            saveObject(activity,te.Team,  "teTeam"+z);
             // The key is singular "teName" while the field is Names; renaming either key leaves
             // existing saved data unreachable.
-            saveObject(activity,te.Names,  String.valueOf("teName"+z));
-            saveObject(activity,te.Speed,  String.valueOf("teSpeed"+z));
-            saveObject(activity,te.Agility,  String.valueOf("teAgility"+z));
-            saveObject(activity,te.Power,  String.valueOf("tePower"+z));
-            saveObject(activity,te.Route,  String.valueOf("teRoute"+z));
-            saveObject(activity,te.Catch,  String.valueOf("teCatch"+z));
-            saveObject(activity,te.Jump,  String.valueOf("teJump"+z));
-            saveObject(activity,te.Block,  String.valueOf("teBlock"+z));
-            saveObject(activity,te.Injury,  String.valueOf("teInjury"+z));
-            saveObject(activity,te.WorkEthic,  String.valueOf("teWorkEthic"+z));
-            saveObject(activity,te.Character,  String.valueOf("teCharacter"+z));
-            saveObject(activity,te.Leadership,  String.valueOf("teLeadership"+z));
-            saveObject(activity,te.Age,  String.valueOf("teAge"+z));
-            saveObject(activity,te.Starters,  String.valueOf("teStarters"+z));
-            saveObject(activity,te.StarterBlocking,  String.valueOf("teStarterBlocking"+z));
-            saveObject(activity,te.Overall,  String.valueOf("teOverall"+z));
-            saveObject(activity,te.Blocking,  String.valueOf("teBlocking"+z));
-            saveObject(activity,te.OvrPass,  String.valueOf("teOvrPass"+z));
-            saveObject(activity,te.OvrVert,  String.valueOf("teOvrVert"+z));
-            saveObject(activity,te.OvrWC,  String.valueOf("teOvrWC"+z));
+            saveObject(activity,te.Names,  "teName"+z);
+            saveObject(activity,te.Speed,  "teSpeed"+z);
+            saveObject(activity,te.Agility,  "teAgility"+z);
+            saveObject(activity,te.Power,  "tePower"+z);
+            saveObject(activity,te.Route,  "teRoute"+z);
+            saveObject(activity,te.Catch,  "teCatch"+z);
+            saveObject(activity,te.Jump,  "teJump"+z);
+            saveObject(activity,te.Block,  "teBlock"+z);
+            saveObject(activity,te.Injury,  "teInjury"+z);
+            saveObject(activity,te.WorkEthic,  "teWorkEthic"+z);
+            saveObject(activity,te.Character,  "teCharacter"+z);
+            saveObject(activity,te.Leadership,  "teLeadership"+z);
+            saveObject(activity,te.Age,  "teAge"+z);
+            saveObject(activity,te.Starters,  "teStarters"+z);
+            saveObject(activity,te.StarterBlocking,  "teStarterBlocking"+z);
+            saveObject(activity,te.Overall,  "teOverall"+z);
+            saveObject(activity,te.Blocking,  "teBlocking"+z);
+            saveObject(activity,te.OvrPass,  "teOvrPass"+z);
+            saveObject(activity,te.OvrVert,  "teOvrVert"+z);
+            saveObject(activity,te.OvrWC,  "teOvrWC"+z);
             // The key uses a lowercase "is" ("teisInjured") and must keep that exact casing to
             // match stored data.
-            saveObject(activity,te.isInjured,  String.valueOf("teisInjured"+z));
-            saveObject(activity,te.years,  String.valueOf("teYears"+z));
-            saveObject(activity,te.money,  String.valueOf("teMoney"+z));
-            saveObject(activity,te.SpeedPot,  String.valueOf("teSpeedPot"+z));
-            saveObject(activity,te.AgilityPot,  String.valueOf("teAgilityPot"+z));
-            saveObject(activity,te.PowerPot,  String.valueOf("tePowerPot"+z));
-            saveObject(activity,te.RoutePot,  String.valueOf("teRoutePot"+z));
-            saveObject(activity,te.CatchPot,  String.valueOf("teCatchPot"+z));
-            saveObject(activity,te.JumpPot,  String.valueOf("teJumpPot"+z));
-            saveObject(activity,te.BlockPot,  String.valueOf("teBlockPot"+z));
-            saveObject(activity,te.Pot,  String.valueOf("tePot"+z));
+            saveObject(activity,te.isInjured,  "teisInjured"+z);
+            saveObject(activity,te.years,  "teYears"+z);
+            saveObject(activity,te.money,  "teMoney"+z);
+            saveObject(activity,te.SpeedPot,  "teSpeedPot"+z);
+            saveObject(activity,te.AgilityPot,  "teAgilityPot"+z);
+            saveObject(activity,te.PowerPot,  "tePowerPot"+z);
+            saveObject(activity,te.RoutePot,  "teRoutePot"+z);
+            saveObject(activity,te.CatchPot,  "teCatchPot"+z);
+            saveObject(activity,te.JumpPot,  "teJumpPot"+z);
+            saveObject(activity,te.BlockPot,  "teBlockPot"+z);
+            saveObject(activity,te.Pot,  "tePot"+z);
 
             //Start Wide Receiver saving
 
-            saveObject(activity,wr.Team,  String.valueOf("wrTeam"+z));
-            saveObject(activity,wr.Names,  String.valueOf("wrName"+z));
-            saveObject(activity,wr.Speed,  String.valueOf("wrSpeed"+z));
-            saveObject(activity,wr.Agility,  String.valueOf("wrAgility"+z));
-            saveObject(activity,wr.Power,  String.valueOf("wrPower"+z));
-            saveObject(activity,wr.Route,  String.valueOf("wrRoute"+z));
-            saveObject(activity,wr.Catch,  String.valueOf("wrCatch"+z));
-            saveObject(activity,wr.Jump,  String.valueOf("wrJump"+z));
-            saveObject(activity,wr.Block,  String.valueOf("wrBlock"+z));
-            saveObject(activity,wr.Injury,  String.valueOf("wrInjury"+z));
-            saveObject(activity,wr.WorkEthic,  String.valueOf("wrWorkEthic"+z));
-            saveObject(activity,wr.Character,  String.valueOf("wrCharacter"+z));
-            saveObject(activity,wr.Leadership,  String.valueOf("wrLeadership"+z));
-            saveObject(activity,wr.Age,  String.valueOf("wrAge"+z));
-            saveObject(activity,wr.Starters,  String.valueOf("wrStarters"+z));
-            saveObject(activity,wr.OverallX,  String.valueOf("wrOverallX"+z));
-            saveObject(activity,wr.OverallZ,  String.valueOf("wrOverallZ"+z));
-            saveObject(activity,wr.OverallSlot,  String.valueOf("wrOverallSlot"+z));
-            saveObject(activity,wr.Overall,  String.valueOf("wrOverall"+z));
-            saveObject(activity,wr.OvrComp,  String.valueOf("wrOvrComp"+z));
-            saveObject(activity,wr.OvrYds,  String.valueOf("wrOvrYds"+z));
-            saveObject(activity,wr.isInjured,  String.valueOf("wrisInjured"+z));
+            saveObject(activity,wr.Team,  "wrTeam"+z);
+            saveObject(activity,wr.Names,  "wrName"+z);
+            saveObject(activity,wr.Speed,  "wrSpeed"+z);
+            saveObject(activity,wr.Agility,  "wrAgility"+z);
+            saveObject(activity,wr.Power,  "wrPower"+z);
+            saveObject(activity,wr.Route,  "wrRoute"+z);
+            saveObject(activity,wr.Catch,  "wrCatch"+z);
+            saveObject(activity,wr.Jump,  "wrJump"+z);
+            saveObject(activity,wr.Block,  "wrBlock"+z);
+            saveObject(activity,wr.Injury,  "wrInjury"+z);
+            saveObject(activity,wr.WorkEthic,  "wrWorkEthic"+z);
+            saveObject(activity,wr.Character,  "wrCharacter"+z);
+            saveObject(activity,wr.Leadership,  "wrLeadership"+z);
+            saveObject(activity,wr.Age,  "wrAge"+z);
+            saveObject(activity,wr.Starters,  "wrStarters"+z);
+            saveObject(activity,wr.OverallX,  "wrOverallX"+z);
+            saveObject(activity,wr.OverallZ,  "wrOverallZ"+z);
+            saveObject(activity,wr.OverallSlot,  "wrOverallSlot"+z);
+            saveObject(activity,wr.Overall,  "wrOverall"+z);
+            saveObject(activity,wr.OvrComp,  "wrOvrComp"+z);
+            saveObject(activity,wr.OvrYds,  "wrOvrYds"+z);
+            saveObject(activity,wr.isInjured,  "wrisInjured"+z);
             // Receiver potentials are read from skillPot, not wr, but are stored under "wr" keys
             // named like the tight end ones, such as "wrSpeedPot".
-            saveObject(activity,skillPot.WRSpeed,  String.valueOf("wrSpeedPot"+z));
-            saveObject(activity,skillPot.WRAgility,  String.valueOf("wrAgilityPot"+z));
-            saveObject(activity,skillPot.WRPower,  String.valueOf("wrPowerPot"+z));
-            saveObject(activity,skillPot.WRRoute,  String.valueOf("wrRoutePot"+z));
-            saveObject(activity,skillPot.WRCatch,  String.valueOf("wrCatchPot"+z));
-            saveObject(activity,skillPot.WRJump,  String.valueOf("wrJumpPot"+z));
-            saveObject(activity,skillPot.WRBlock,  String.valueOf("wrBlockPot"+z));
-            saveObject(activity,skillPot.WRPot,  String.valueOf("wrPot"+z));
+            saveObject(activity,skillPot.WRSpeed,  "wrSpeedPot"+z);
+            saveObject(activity,skillPot.WRAgility,  "wrAgilityPot"+z);
+            saveObject(activity,skillPot.WRPower,  "wrPowerPot"+z);
+            saveObject(activity,skillPot.WRRoute,  "wrRoutePot"+z);
+            saveObject(activity,skillPot.WRCatch,  "wrCatchPot"+z);
+            saveObject(activity,skillPot.WRJump,  "wrJumpPot"+z);
+            saveObject(activity,skillPot.WRBlock,  "wrBlockPot"+z);
+            saveObject(activity,skillPot.WRPot,  "wrPot"+z);
             // Receiver money and contract years also come from skillPot and are written last,
             // after the potentials, unlike the tight end order.
-            saveObject(activity,skillPot.WRMoney,  String.valueOf("wrMoney"+z));
-            saveObject(activity,skillPot.WRYears,  String.valueOf("wrYears"+z));
+            saveObject(activity,skillPot.WRMoney,  "wrMoney"+z);
+            saveObject(activity,skillPot.WRYears,  "wrYears"+z);
     }
 
 
@@ -2284,21 +2284,21 @@ public class stor extends AppCompatActivity {
         // slot's roster.
         SharedPreferences settings;
         String PREFS_NAME;
-        PREFS_NAME = String.valueOf("MyPrefsFile" + first);
+        PREFS_NAME = "MyPrefsFile" + first;
         settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // With no stored year, the user year becomes 0.
         User.year = settings.getInt("userYear", 0);
         // Team and Names are cast with no type check, unlike the lists below. Names must be loaded
         // before any fallback runs, because each default list gets one entry per name; a roster of
         // 12 names gets 12 defaults.
-        te.Team = (ArrayList<String>) loadObject(mContext, String.valueOf("teTeam"+first));
-        te.Names = (ArrayList<String>) loadObject(mContext, String.valueOf("teName"+first));
+        te.Team = (ArrayList<String>) loadObject(mContext, "teTeam"+first);
+        te.Names = (ArrayList<String>) loadObject(mContext, "teName"+first);
         // Each attribute follows one pattern. A stored ArrayList replaces the field outright.
         // Anything else, including null since instanceof is false for null, keeps the existing
         // list object, empties it and refills it with defaults. Only the container type is
         // checked, so a stored list holding other element types fails later, when an element is
         // read as Double or Integer.
-        Object tempSpeed = (loadObject(mContext, String.valueOf("teSpeed"+first)));
+        Object tempSpeed = (loadObject(mContext, "teSpeed"+first));
         if (tempSpeed instanceof ArrayList<?>) {
             te.Speed = (ArrayList<Double>) tempSpeed;
         } else {
@@ -2313,7 +2313,7 @@ public class stor extends AppCompatActivity {
         // Missing agility copies the speed values rather than a constant, so Speed must be
         // resolved first. Moving this above the speed block would copy a list that has not been
         // loaded yet.
-        Object tempAgility = (loadObject(mContext, String.valueOf("teAgility"+first)));
+        Object tempAgility = (loadObject(mContext, "teAgility"+first));
         if (tempAgility instanceof ArrayList<?>) {
             te.Agility = (ArrayList<Double>) tempAgility;
         } else {
@@ -2321,7 +2321,7 @@ public class stor extends AppCompatActivity {
             te.Agility.addAll(te.Speed);
         }
 
-        Object tempPower = (loadObject(mContext, String.valueOf("tePower"+first)));
+        Object tempPower = (loadObject(mContext, "tePower"+first));
         if (tempPower instanceof ArrayList<?>) {
             te.Power = (ArrayList<Double>) tempPower;
         } else {
@@ -2332,7 +2332,7 @@ public class stor extends AppCompatActivity {
         }
 
         // Route, like Agility above and Catch below, falls back to a copy of Speed.
-        Object tempRoute = (loadObject(mContext, String.valueOf("teRoute"+first)));
+        Object tempRoute = (loadObject(mContext, "teRoute"+first));
         if (tempRoute instanceof ArrayList<?>) {
             te.Route = (ArrayList<Double>) tempRoute;
         } else {
@@ -2340,7 +2340,7 @@ public class stor extends AppCompatActivity {
             te.Route.addAll(te.Speed);
         }
 
-        Object tempCatch = (loadObject(mContext, String.valueOf("teCatch"+first)));
+        Object tempCatch = (loadObject(mContext, "teCatch"+first));
         if (tempCatch instanceof ArrayList<?>) {
             te.Catch = (ArrayList<Double>) tempCatch;
         } else {
@@ -2349,14 +2349,14 @@ public class stor extends AppCompatActivity {
         }
 
         // Jump and Block fall back to copies of Power, so Power must be resolved before them.
-        Object tempJump = (loadObject(mContext, String.valueOf("teJump"+first)));
+        Object tempJump = (loadObject(mContext, "teJump"+first));
         if (tempJump instanceof ArrayList<?>) {
             te.Jump = (ArrayList<Double>) tempJump;
         } else {
             te.Jump.clear();
             te.Jump.addAll(te.Power);
         }
-        Object tempBlock = (loadObject(mContext, String.valueOf("teBlock"+first)));
+        Object tempBlock = (loadObject(mContext, "teBlock"+first));
         if (tempBlock instanceof ArrayList<?>) {
             te.Block = (ArrayList<Double>) tempBlock;
         } else {
@@ -2364,7 +2364,7 @@ public class stor extends AppCompatActivity {
             te.Block.addAll(te.Power);
         }
 
-        Object tempInjury = (loadObject(mContext, String.valueOf("teInjury"+first)));
+        Object tempInjury = (loadObject(mContext, "teInjury"+first));
         if (tempInjury instanceof ArrayList<?>) {
             te.Injury = (ArrayList<Double>) tempInjury;
         } else {
@@ -2373,7 +2373,7 @@ public class stor extends AppCompatActivity {
                 te.Injury.add(60.0);
             }
         }
-        Object tempWork = (loadObject(mContext, String.valueOf("teWorkEthic"+first)));
+        Object tempWork = (loadObject(mContext, "teWorkEthic"+first));
         if (tempWork instanceof ArrayList<?>) {
             te.WorkEthic = (ArrayList<Double>) tempWork;
         } else {
@@ -2382,7 +2382,7 @@ public class stor extends AppCompatActivity {
                 te.WorkEthic.add(60.0);
             }
         }
-        Object tempCharacter = (loadObject(mContext, String.valueOf("teCharacter"+first)));
+        Object tempCharacter = (loadObject(mContext, "teCharacter"+first));
         if (tempCharacter instanceof ArrayList<?>) {
             te.Character = (ArrayList<Double>) tempCharacter;
         } else {
@@ -2391,7 +2391,7 @@ public class stor extends AppCompatActivity {
                 te.Character.add(60.0);
             }
         }
-        Object tempLeadership = (loadObject(mContext, String.valueOf("teLeadership"+first)));
+        Object tempLeadership = (loadObject(mContext, "teLeadership"+first));
         if (tempLeadership instanceof ArrayList<?>) {
             te.Leadership = (ArrayList<Double>) tempLeadership;
         } else {
@@ -2401,7 +2401,7 @@ public class stor extends AppCompatActivity {
             }
         }
         // Age defaults to 23.0, not the 60.0 used for ratings.
-        Object tempAge = (loadObject(mContext, String.valueOf("teAge"+first)));
+        Object tempAge = (loadObject(mContext, "teAge"+first));
         if (tempAge instanceof ArrayList<?>) {
             te.Age = (ArrayList<Double>) tempAge;
         } else {
@@ -2412,7 +2412,7 @@ public class stor extends AppCompatActivity {
         }
         // Starter flags default to 0 for every player. StarterBlocking and isInjured follow the
         // same rule.
-        Object tempStarters = (loadObject(mContext, String.valueOf("teStarters"+first)));
+        Object tempStarters = (loadObject(mContext, "teStarters"+first));
         if (tempStarters instanceof ArrayList<?>) {
             te.Starters = (ArrayList<Integer>) tempStarters;
         } else {
@@ -2421,7 +2421,7 @@ public class stor extends AppCompatActivity {
                 te.Starters.add(0);
             }
         }
-        Object tempStarterBlocking = (loadObject(mContext, String.valueOf("teStarterBlocking"+first)));
+        Object tempStarterBlocking = (loadObject(mContext, "teStarterBlocking"+first));
         if (tempStarterBlocking instanceof ArrayList<?>) {
             te.StarterBlocking = (ArrayList<Integer>) tempStarterBlocking;
         } else {
@@ -2430,7 +2430,7 @@ public class stor extends AppCompatActivity {
                 te.StarterBlocking.add(0);
             }
         }
-        Object tempOverall = (loadObject(mContext, String.valueOf("teOverall"+first)));
+        Object tempOverall = (loadObject(mContext, "teOverall"+first));
         if (tempOverall instanceof ArrayList<?>) {
             te.Overall = (ArrayList<Double>) tempOverall;
         } else {
@@ -2441,7 +2441,7 @@ public class stor extends AppCompatActivity {
         }
 
         // The key is "teBlocking" and it fills te.Blocking.
-        Object tempPassBlocking = (loadObject(mContext, String.valueOf("teBlocking"+first)));
+        Object tempPassBlocking = (loadObject(mContext, "teBlocking"+first));
         if (tempPassBlocking instanceof ArrayList<?>) {
             te.Blocking = (ArrayList<Double>) tempPassBlocking;
         } else {
@@ -2451,7 +2451,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempOvrPass = (loadObject(mContext, String.valueOf("teOvrPass"+first)));
+        Object tempOvrPass = (loadObject(mContext, "teOvrPass"+first));
         if (tempOvrPass instanceof ArrayList<?>) {
             te.OvrPass = (ArrayList<Double>) tempOvrPass;
         } else {
@@ -2461,7 +2461,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempOvrVert = (loadObject(mContext, String.valueOf("teOvrVert"+first)));
+        Object tempOvrVert = (loadObject(mContext, "teOvrVert"+first));
         if (tempOvrVert instanceof ArrayList<?>) {
             te.OvrVert = (ArrayList<Double>) tempOvrVert;
         } else {
@@ -2471,7 +2471,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempOvrWC = (loadObject(mContext, String.valueOf("teOvrWC"+first)));
+        Object tempOvrWC = (loadObject(mContext, "teOvrWC"+first));
         if (tempOvrWC instanceof ArrayList<?>) {
             te.OvrWC = (ArrayList<Double>) tempOvrWC;
         } else {
@@ -2481,7 +2481,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempisInjured = (loadObject(mContext, String.valueOf("teisInjured"+first)));
+        Object tempisInjured = (loadObject(mContext, "teisInjured"+first));
         if (tempisInjured instanceof ArrayList<?>) {
             te.isInjured = (ArrayList<Integer>) tempisInjured;
         } else {
@@ -2492,7 +2492,7 @@ public class stor extends AppCompatActivity {
         }
 
         // A missing contract gives each player 1 year and 1000000 money.
-        Object teyrs = (loadObject(mContext, String.valueOf("teYears"+first)));
+        Object teyrs = (loadObject(mContext, "teYears"+first));
         if (teyrs instanceof ArrayList<?>) {
             te.years = (ArrayList<Integer>) teyrs;
         } else {
@@ -2502,7 +2502,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object temteMoney = (loadObject(mContext, String.valueOf("teMoney"+first)));
+        Object temteMoney = (loadObject(mContext, "teMoney"+first));
         if (temteMoney instanceof ArrayList<?>) {
             te.money = (ArrayList<Integer>) temteMoney;
         } else {
@@ -2515,7 +2515,7 @@ public class stor extends AppCompatActivity {
         // Missing potentials copy other potentials instead of a constant. AgilityPot, RoutePot and
         // CatchPot copy SpeedPot; JumpPot and BlockPot copy PowerPot. SpeedPot and PowerPot must
         // therefore be resolved before those blocks.
-        Object tempSpeedp = (loadObject(mContext, String.valueOf("teSpeedPot"+first)));
+        Object tempSpeedp = (loadObject(mContext, "teSpeedPot"+first));
         if (tempSpeedp instanceof ArrayList<?>) {
             te.SpeedPot = (ArrayList<Double>) tempSpeedp;
         } else {
@@ -2524,7 +2524,7 @@ public class stor extends AppCompatActivity {
                 te.SpeedPot.add(60.0);
             }
         }
-        Object tempAgilityp = (loadObject(mContext, String.valueOf("teAgilityPot"+first)));
+        Object tempAgilityp = (loadObject(mContext, "teAgilityPot"+first));
         if (tempAgilityp instanceof ArrayList<?>) {
             te.AgilityPot = (ArrayList<Double>) tempAgilityp;
         } else {
@@ -2532,7 +2532,7 @@ public class stor extends AppCompatActivity {
             te.AgilityPot.addAll(te.SpeedPot);
         }
 
-        Object tempPowerp = (loadObject(mContext, String.valueOf("tePowerPot"+first)));
+        Object tempPowerp = (loadObject(mContext, "tePowerPot"+first));
         if (tempPowerp instanceof ArrayList<?>) {
             te.PowerPot = (ArrayList<Double>) tempPowerp;
         } else {
@@ -2542,7 +2542,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempRoutep = (loadObject(mContext, String.valueOf("teRoutePot"+first)));
+        Object tempRoutep = (loadObject(mContext, "teRoutePot"+first));
         if (tempRoutep instanceof ArrayList<?>) {
             te.RoutePot = (ArrayList<Double>) tempRoutep;
         } else {
@@ -2550,7 +2550,7 @@ public class stor extends AppCompatActivity {
             te.RoutePot.addAll(te.SpeedPot);
         }
 
-        Object tempCatchp = (loadObject(mContext, String.valueOf("teCatchPot"+first)));
+        Object tempCatchp = (loadObject(mContext, "teCatchPot"+first));
         if (tempCatchp instanceof ArrayList<?>) {
             te.CatchPot = (ArrayList<Double>) tempCatchp;
         } else {
@@ -2558,14 +2558,14 @@ public class stor extends AppCompatActivity {
             te.CatchPot.addAll(te.SpeedPot);
         }
 
-        Object tempJumpp = (loadObject(mContext, String.valueOf("teJumpPot"+first)));
+        Object tempJumpp = (loadObject(mContext, "teJumpPot"+first));
         if (tempJumpp instanceof ArrayList<?>) {
             te.JumpPot = (ArrayList<Double>) tempJumpp;
         } else {
             te.JumpPot.clear();
             te.JumpPot.addAll(te.PowerPot);
         }
-        Object tempBlockp = (loadObject(mContext, String.valueOf("teBlockPot"+first)));
+        Object tempBlockp = (loadObject(mContext, "teBlockPot"+first));
         if (tempBlockp instanceof ArrayList<?>) {
             te.BlockPot = (ArrayList<Double>) tempBlockp;
         } else {
@@ -2575,7 +2575,7 @@ public class stor extends AppCompatActivity {
 
 
         // Overall potential falls back to the PowerPot values, not to a constant.
-        Object tempPassp = (loadObject(mContext, String.valueOf("tePot"+first)));
+        Object tempPassp = (loadObject(mContext, "tePot"+first));
         if (tempPassp instanceof ArrayList<?>) {
             te.Pot = (ArrayList<Double>) tempPassp;
         } else {
@@ -2584,9 +2584,9 @@ public class stor extends AppCompatActivity {
         }
         // Receivers repeat the tight end sequence under the "wr" prefix and the same slot number.
         // Their defaults are sized from wr.Names, so the TE and WR lists can differ in length.
-        wr.Team = (ArrayList<String>) loadObject(mContext, String.valueOf("wrTeam"+first));
-        wr.Names = (ArrayList<String>) loadObject(mContext, String.valueOf("wrName"+first));
-        Object tempSpeed1 = (loadObject(mContext, String.valueOf("wrSpeed"+first)));
+        wr.Team = (ArrayList<String>) loadObject(mContext, "wrTeam"+first);
+        wr.Names = (ArrayList<String>) loadObject(mContext, "wrName"+first);
+        Object tempSpeed1 = (loadObject(mContext, "wrSpeed"+first));
         if (tempSpeed1 instanceof ArrayList<?>) {
             wr.Speed = (ArrayList<Double>) tempSpeed1;
         } else {
@@ -2595,7 +2595,7 @@ public class stor extends AppCompatActivity {
                 wr.Speed.add(60.0);
             }
         }
-        Object tempAgility1 = (loadObject(mContext, String.valueOf("wrAgility"+first)));
+        Object tempAgility1 = (loadObject(mContext, "wrAgility"+first));
         if (tempAgility1 instanceof ArrayList<?>) {
             wr.Agility = (ArrayList<Double>) tempAgility1;
         } else {
@@ -2603,7 +2603,7 @@ public class stor extends AppCompatActivity {
             wr.Agility.addAll(wr.Speed);
         }
 
-        Object tempPower1 = (loadObject(mContext, String.valueOf("wrPower"+first)));
+        Object tempPower1 = (loadObject(mContext, "wrPower"+first));
         if (tempPower1 instanceof ArrayList<?>) {
             wr.Power = (ArrayList<Double>) tempPower1;
         } else {
@@ -2613,7 +2613,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempRoute1 = (loadObject(mContext, String.valueOf("wrRoute"+first)));
+        Object tempRoute1 = (loadObject(mContext, "wrRoute"+first));
         if (tempRoute1 instanceof ArrayList<?>) {
             wr.Route = (ArrayList<Double>) tempRoute1;
         } else {
@@ -2621,7 +2621,7 @@ public class stor extends AppCompatActivity {
             wr.Route.addAll(wr.Speed);
         }
 
-        Object tempCatch1 = (loadObject(mContext, String.valueOf("wrCatch"+first)));
+        Object tempCatch1 = (loadObject(mContext, "wrCatch"+first));
         if (tempCatch1 instanceof ArrayList<?>) {
             wr.Catch = (ArrayList<Double>) tempCatch1;
         } else {
@@ -2629,14 +2629,14 @@ public class stor extends AppCompatActivity {
             wr.Catch.addAll(wr.Speed);
         }
 
-        Object tempJump1 = (loadObject(mContext, String.valueOf("wrJump"+first)));
+        Object tempJump1 = (loadObject(mContext, "wrJump"+first));
         if (tempJump1 instanceof ArrayList<?>) {
             wr.Jump = (ArrayList<Double>) tempJump1;
         } else {
             wr.Jump.clear();
             wr.Jump.addAll(wr.Power);
         }
-        Object tempBlock1 = (loadObject(mContext, String.valueOf("wrBlock"+first)));
+        Object tempBlock1 = (loadObject(mContext, "wrBlock"+first));
         if (tempBlock1 instanceof ArrayList<?>) {
             wr.Block = (ArrayList<Double>) tempBlock1;
         } else {
@@ -2644,7 +2644,7 @@ public class stor extends AppCompatActivity {
             wr.Block.addAll(wr.Power);
         }
 
-        Object tempInjury1 = (loadObject(mContext, String.valueOf("wrInjury"+first)));
+        Object tempInjury1 = (loadObject(mContext, "wrInjury"+first));
         if (tempInjury1 instanceof ArrayList<?>) {
             wr.Injury = (ArrayList<Double>) tempInjury1;
         } else {
@@ -2653,7 +2653,7 @@ public class stor extends AppCompatActivity {
                 wr.Injury.add(60.0);
             }
         }
-        Object tempWork1 = (loadObject(mContext, String.valueOf("wrWorkEthic"+first)));
+        Object tempWork1 = (loadObject(mContext, "wrWorkEthic"+first));
         if (tempWork1 instanceof ArrayList<?>) {
             wr.WorkEthic = (ArrayList<Double>) tempWork1;
         } else {
@@ -2662,7 +2662,7 @@ public class stor extends AppCompatActivity {
                 wr.WorkEthic.add(60.0);
             }
         }
-        Object tempCharacter1 = (loadObject(mContext, String.valueOf("wrCharacter"+first)));
+        Object tempCharacter1 = (loadObject(mContext, "wrCharacter"+first));
         if (tempCharacter1 instanceof ArrayList<?>) {
             wr.Character = (ArrayList<Double>) tempCharacter1;
         } else {
@@ -2671,7 +2671,7 @@ public class stor extends AppCompatActivity {
                 wr.Character.add(60.0);
             }
         }
-        Object tempLeadership1 = (loadObject(mContext, String.valueOf("wrLeadership"+first)));
+        Object tempLeadership1 = (loadObject(mContext, "wrLeadership"+first));
         if (tempLeadership1 instanceof ArrayList<?>) {
             wr.Leadership = (ArrayList<Double>) tempLeadership1;
         } else {
@@ -2680,7 +2680,7 @@ public class stor extends AppCompatActivity {
                 wr.Leadership.add(60.0);
             }
         }
-        Object tempAge1 = (loadObject(mContext, String.valueOf("wrAge"+first)));
+        Object tempAge1 = (loadObject(mContext, "wrAge"+first));
         if (tempAge1 instanceof ArrayList<?>) {
             wr.Age = (ArrayList<Double>) tempAge1;
         } else {
@@ -2689,7 +2689,7 @@ public class stor extends AppCompatActivity {
                 wr.Age.add(23.0);
             }
         }
-        Object tempStarters1 = (loadObject(mContext, String.valueOf("wrStarters"+first)));
+        Object tempStarters1 = (loadObject(mContext, "wrStarters"+first));
         if (tempStarters1 instanceof ArrayList<?>) {
             wr.Starters = (ArrayList<Integer>) tempStarters1;
         } else {
@@ -2700,7 +2700,7 @@ public class stor extends AppCompatActivity {
         }
 
 
-        Object tempOvr = (loadObject(mContext, String.valueOf("wrOverall"+first)));
+        Object tempOvr = (loadObject(mContext, "wrOverall"+first));
         if (tempOvr instanceof ArrayList<?>) {
             wr.Overall = (ArrayList<Double>) tempOvr;
         } else {
@@ -2712,7 +2712,7 @@ public class stor extends AppCompatActivity {
 
         // OverallX, OverallZ and OverallSlot each default to 60.0 on their own; none is derived
         // from another.
-        Object tempOvrX = (loadObject(mContext, String.valueOf("wrOverallX" + first)));
+        Object tempOvrX = (loadObject(mContext, "wrOverallX" + first));
         if (tempOvrX instanceof ArrayList<?>) {
             wr.OverallX = (ArrayList<Double>) tempOvrX;
         } else {
@@ -2721,7 +2721,7 @@ public class stor extends AppCompatActivity {
                 wr.OverallX.add(60.0);
             }
         }
-        Object tempOvrZ = (loadObject(mContext, String.valueOf("wrOverallZ"+first)));
+        Object tempOvrZ = (loadObject(mContext, "wrOverallZ"+first));
         if (tempOvrZ instanceof ArrayList<?>) {
             wr.OverallZ = (ArrayList<Double>) tempOvrZ;
         } else {
@@ -2730,7 +2730,7 @@ public class stor extends AppCompatActivity {
                 wr.OverallZ.add(60.0);
             }
         }
-        Object tempOvrSlot = (loadObject(mContext, String.valueOf("wrOverallSlot"+first)));
+        Object tempOvrSlot = (loadObject(mContext, "wrOverallSlot"+first));
         if (tempOvrSlot instanceof ArrayList<?>) {
             wr.OverallSlot = (ArrayList<Double>) tempOvrSlot;
         } else {
@@ -2740,7 +2740,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempOvrComp = (loadObject(mContext, String.valueOf("wrOvrComp"+first)));
+        Object tempOvrComp = (loadObject(mContext, "wrOvrComp"+first));
         if (tempOvrComp instanceof ArrayList<?>) {
             wr.OvrComp = (ArrayList<Double>) tempOvrComp;
         } else {
@@ -2750,7 +2750,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempOvrYds = (loadObject(mContext, String.valueOf("wrOvrYds"+first)));
+        Object tempOvrYds = (loadObject(mContext, "wrOvrYds"+first));
         if (tempOvrYds instanceof ArrayList<?>) {
             wr.OvrYds = (ArrayList<Double>) tempOvrYds;
         } else {
@@ -2760,7 +2760,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempisInjured1 = (loadObject(mContext, String.valueOf("wrisInjured"+first)));
+        Object tempisInjured1 = (loadObject(mContext, "wrisInjured"+first));
         if (tempisInjured1 instanceof ArrayList<?>) {
             wr.isInjured = (ArrayList<Integer>) tempisInjured1;
         } else {
@@ -2773,7 +2773,7 @@ public class stor extends AppCompatActivity {
         // From here on, receiver contract and potential lists live in skillPot rather than wr,
         // while the keys keep the "wr" prefix. For example, "wrSpeedPot2" fills skillPot.WRSpeed.
         // They are still sized from wr.Names.
-        Object WRYrs = (loadObject(mContext, String.valueOf("wrYears"+first)));
+        Object WRYrs = (loadObject(mContext, "wrYears"+first));
         if (WRYrs instanceof ArrayList<?>) {
             skillPot.WRYears = (ArrayList<Integer>) WRYrs;
         } else {
@@ -2783,7 +2783,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object wrMoney = (loadObject(mContext, String.valueOf("wrMoney"+first)));
+        Object wrMoney = (loadObject(mContext, "wrMoney"+first));
         if (wrMoney instanceof ArrayList<?>) {
             skillPot.WRMoney = (ArrayList<Integer>) wrMoney;
         } else {
@@ -2793,7 +2793,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempSpeedWR = (loadObject(mContext, String.valueOf("wrSpeedPot"+first)));
+        Object tempSpeedWR = (loadObject(mContext, "wrSpeedPot"+first));
         if (tempSpeedWR instanceof ArrayList<?>) {
             skillPot.WRSpeed = (ArrayList<Double>) tempSpeedWR;
         } else {
@@ -2803,7 +2803,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempAgilityWR = (loadObject(mContext, String.valueOf("wrAgilityPot"+first)));
+        Object tempAgilityWR = (loadObject(mContext, "wrAgilityPot"+first));
         if (tempAgilityWR instanceof ArrayList<?>) {
             skillPot.WRAgility = (ArrayList<Double>) tempAgilityWR;
         } else {
@@ -2811,7 +2811,7 @@ public class stor extends AppCompatActivity {
             skillPot.WRAgility.addAll(skillPot.WRSpeed);
         }
 
-        Object tempPowerWR = (loadObject(mContext, String.valueOf("wrPowerPot"+first)));
+        Object tempPowerWR = (loadObject(mContext, "wrPowerPot"+first));
         if (tempPowerWR instanceof ArrayList<?>) {
             skillPot.WRPower = (ArrayList<Double>) tempPowerWR;
         } else {
@@ -2821,7 +2821,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object tempRouteWR = (loadObject(mContext, String.valueOf("wrRoutePot"+first)));
+        Object tempRouteWR = (loadObject(mContext, "wrRoutePot"+first));
         if (tempRouteWR instanceof ArrayList<?>) {
             skillPot.WRRoute = (ArrayList<Double>) tempRouteWR;
         } else {
@@ -2829,7 +2829,7 @@ public class stor extends AppCompatActivity {
             skillPot.WRRoute.addAll(skillPot.WRSpeed);
         }
 
-        Object tempCatchWR = (loadObject(mContext, String.valueOf("wrCatchPot"+first)));
+        Object tempCatchWR = (loadObject(mContext, "wrCatchPot"+first));
         if (tempCatchWR instanceof ArrayList<?>) {
             skillPot.WRCatch = (ArrayList<Double>) tempCatchWR;
         } else {
@@ -2837,7 +2837,7 @@ public class stor extends AppCompatActivity {
             skillPot.WRCatch.addAll(skillPot.WRSpeed);
         }
 
-        Object tempJumpWR = (loadObject(mContext, String.valueOf("wrJumpPot"+first)));
+        Object tempJumpWR = (loadObject(mContext, "wrJumpPot"+first));
         if (tempJumpWR instanceof ArrayList<?>) {
             skillPot.WRJump = (ArrayList<Double>) tempJumpWR;
         } else {
@@ -2845,7 +2845,7 @@ public class stor extends AppCompatActivity {
             skillPot.WRJump.addAll(skillPot.WRPower);
         }
 
-        Object tempBlockWR = (loadObject(mContext, String.valueOf("wrBlockPot"+first)));
+        Object tempBlockWR = (loadObject(mContext, "wrBlockPot"+first));
         if (tempBlockWR instanceof ArrayList<?>) {
             skillPot.WRBlock = (ArrayList<Double>) tempBlockWR;
         } else {
@@ -2856,7 +2856,7 @@ public class stor extends AppCompatActivity {
         // Missing overall potential copies WRRoute, which may itself be a copy of WRSpeed, so this
         // block must stay after the route potential block. The tight end equivalent copies
         // PowerPot instead.
-        Object tempPotWR = (loadObject(mContext, String.valueOf("wrPot"+first)));
+        Object tempPotWR = (loadObject(mContext, "wrPot"+first));
         if (tempPotWR instanceof ArrayList<?>) {
             skillPot.WRPot = (ArrayList<Double>) tempPotWR;
         } else {
@@ -2876,79 +2876,79 @@ public class stor extends AppCompatActivity {
     public static void saveSkill(Context context, int slot) throws IOException {
         // If any write throws IOException, every later list in this method is skipped for this
         // call.
-        saveObject(context, hb.Team, String.valueOf("hbTeam" + slot));
+        saveObject(context, hb.Team, "hbTeam" + slot);
         // The key is "hbName", not "hbNames". Renaming it here without renaming it in loadSkill
         // would lose saved names.
-        saveObject(context, hb.Names, String.valueOf("hbName" + slot));
-        saveObject(context, hb.Speed, String.valueOf("hbSpeed" + slot));
-        saveObject(context, hb.Agility, String.valueOf("hbAgility" + slot));
-        saveObject(context, hb.Power, String.valueOf("hbPower" + slot));
-        saveObject(context, hb.Vision, String.valueOf("hbVision" + slot));
-        saveObject(context, hb.Route, String.valueOf("hbRoute" + slot));
-        saveObject(context, hb.Catch, String.valueOf("hbCatch" + slot));
-        saveObject(context, hb.Carry, String.valueOf("hbCarry" + slot));
-        saveObject(context, hb.Block, String.valueOf("hbBlock" + slot));
-        saveObject(context, hb.Injury, String.valueOf("hbInjury" + slot));
-        saveObject(context, hb.WorkEthic, String.valueOf("hbWorkEthic" + slot));
-        saveObject(context, hb.Character, String.valueOf("hbCharacter" + slot));
-        saveObject(context, hb.Leadership, String.valueOf("hbLeadership" + slot));
-        saveObject(context, hb.Age, String.valueOf("hbAge" + slot));
-        saveObject(context, hb.Starters, String.valueOf("hbStarters" + slot));
-        saveObject(context, hb.Starter3D, String.valueOf("hbStarter3D" + slot));
-        saveObject(context, hb.StarterGL, String.valueOf("hbStarterGL" + slot));
-        saveObject(context, hb.Overall, String.valueOf("hbOverall" + slot));
-        saveObject(context, hb.Back3D, String.valueOf("hbBack3D" + slot));
-        saveObject(context, hb.GLBack, String.valueOf("hbGLBack" + slot));
-        saveObject(context, hb.OvrRun, String.valueOf("hbOvrRun" + slot));
-        saveObject(context, hb.OvrPower, String.valueOf("hbOvrPower" + slot));
-        saveObject(context, hb.OvrZone, String.valueOf("hbOvrZone" + slot));
-        saveObject(context, hb.OvrWC, String.valueOf("hbOvrWC" + slot));
-        saveObject(context, hb.isInjured, String.valueOf("hbisInjured" + slot));
+        saveObject(context, hb.Names, "hbName" + slot);
+        saveObject(context, hb.Speed, "hbSpeed" + slot);
+        saveObject(context, hb.Agility, "hbAgility" + slot);
+        saveObject(context, hb.Power, "hbPower" + slot);
+        saveObject(context, hb.Vision, "hbVision" + slot);
+        saveObject(context, hb.Route, "hbRoute" + slot);
+        saveObject(context, hb.Catch, "hbCatch" + slot);
+        saveObject(context, hb.Carry, "hbCarry" + slot);
+        saveObject(context, hb.Block, "hbBlock" + slot);
+        saveObject(context, hb.Injury, "hbInjury" + slot);
+        saveObject(context, hb.WorkEthic, "hbWorkEthic" + slot);
+        saveObject(context, hb.Character, "hbCharacter" + slot);
+        saveObject(context, hb.Leadership, "hbLeadership" + slot);
+        saveObject(context, hb.Age, "hbAge" + slot);
+        saveObject(context, hb.Starters, "hbStarters" + slot);
+        saveObject(context, hb.Starter3D, "hbStarter3D" + slot);
+        saveObject(context, hb.StarterGL, "hbStarterGL" + slot);
+        saveObject(context, hb.Overall, "hbOverall" + slot);
+        saveObject(context, hb.Back3D, "hbBack3D" + slot);
+        saveObject(context, hb.GLBack, "hbGLBack" + slot);
+        saveObject(context, hb.OvrRun, "hbOvrRun" + slot);
+        saveObject(context, hb.OvrPower, "hbOvrPower" + slot);
+        saveObject(context, hb.OvrZone, "hbOvrZone" + slot);
+        saveObject(context, hb.OvrWC, "hbOvrWC" + slot);
+        saveObject(context, hb.isInjured, "hbisInjured" + slot);
         // Halfback potentials come from skillPot but are stored under "hb...Pot" keys. "hbPot",
         // "hbMoney" and "hbYears" carry no "Pot" suffix, and loadSkill expects exactly these
         // names.
-        saveObject(context, skillPot.HBSpeed, String.valueOf("hbSpeedPot" + slot));
-        saveObject(context, skillPot.HBAgility, String.valueOf("hbAgilityPot" + slot));
-        saveObject(context, skillPot.HBPower, String.valueOf("hbPowerPot" + slot));
-        saveObject(context, skillPot.HBVision, String.valueOf("hbVisionPot" + slot));
-        saveObject(context, skillPot.HBRoute, String.valueOf("hbRoutePot" + slot));
-        saveObject(context, skillPot.HBCatch, String.valueOf("hbCatchPot" + slot));
-        saveObject(context, skillPot.HBCarry, String.valueOf("hbCarryPot" + slot));
-        saveObject(context, skillPot.HBBlock, String.valueOf("hbBlockPot" + slot));
-        saveObject(context, skillPot.HBPot, String.valueOf("hbPot" + slot));
-        saveObject(context, skillPot.HBMoney, String.valueOf("hbMoney" + slot));
-        saveObject(context, skillPot.HBYears, String.valueOf("hbYears" + slot));
-        saveObject(context, qb.Team, String.valueOf("qbTeam" + slot));
-        saveObject(context, qb.Names, String.valueOf("qbName" + slot));
-        saveObject(context, qb.Speed, String.valueOf("qbSpeed" + slot));
-        saveObject(context, qb.Agility, String.valueOf("qbAgility" + slot));
-        saveObject(context, qb.Arm, String.valueOf("qbArm" + slot));
-        saveObject(context, qb.Accuracy, String.valueOf("qbAccuracy" + slot));
-        saveObject(context, qb.Decision, String.valueOf("qbDecision" + slot));
-        saveObject(context, qb.Injury, String.valueOf("qbInjury" + slot));
-        saveObject(context, qb.WorkEthic, String.valueOf("qbWorkEthic" + slot));
-        saveObject(context, qb.Character, String.valueOf("qbCharacter" + slot));
-        saveObject(context, qb.Leadership, String.valueOf("qbLeadership" + slot));
-        saveObject(context, qb.Age, String.valueOf("qbAge" + slot));
-        saveObject(context, qb.Starters, String.valueOf("qbStarters" + slot));
-        saveObject(context, qb.Overall, String.valueOf("qbOverall" + slot));
-        saveObject(context, qb.OvrPass, String.valueOf("qbOvrPass" + slot));
-        saveObject(context, qb.OvrRun, String.valueOf("qbOvrRun" + slot));
+        saveObject(context, skillPot.HBSpeed, "hbSpeedPot" + slot);
+        saveObject(context, skillPot.HBAgility, "hbAgilityPot" + slot);
+        saveObject(context, skillPot.HBPower, "hbPowerPot" + slot);
+        saveObject(context, skillPot.HBVision, "hbVisionPot" + slot);
+        saveObject(context, skillPot.HBRoute, "hbRoutePot" + slot);
+        saveObject(context, skillPot.HBCatch, "hbCatchPot" + slot);
+        saveObject(context, skillPot.HBCarry, "hbCarryPot" + slot);
+        saveObject(context, skillPot.HBBlock, "hbBlockPot" + slot);
+        saveObject(context, skillPot.HBPot, "hbPot" + slot);
+        saveObject(context, skillPot.HBMoney, "hbMoney" + slot);
+        saveObject(context, skillPot.HBYears, "hbYears" + slot);
+        saveObject(context, qb.Team, "qbTeam" + slot);
+        saveObject(context, qb.Names, "qbName" + slot);
+        saveObject(context, qb.Speed, "qbSpeed" + slot);
+        saveObject(context, qb.Agility, "qbAgility" + slot);
+        saveObject(context, qb.Arm, "qbArm" + slot);
+        saveObject(context, qb.Accuracy, "qbAccuracy" + slot);
+        saveObject(context, qb.Decision, "qbDecision" + slot);
+        saveObject(context, qb.Injury, "qbInjury" + slot);
+        saveObject(context, qb.WorkEthic, "qbWorkEthic" + slot);
+        saveObject(context, qb.Character, "qbCharacter" + slot);
+        saveObject(context, qb.Leadership, "qbLeadership" + slot);
+        saveObject(context, qb.Age, "qbAge" + slot);
+        saveObject(context, qb.Starters, "qbStarters" + slot);
+        saveObject(context, qb.Overall, "qbOverall" + slot);
+        saveObject(context, qb.OvrPass, "qbOvrPass" + slot);
+        saveObject(context, qb.OvrRun, "qbOvrRun" + slot);
         // The field is runTend but the key is "qbRunTend". Potential is stored as "qbPot", years
         // as "qbYears" and money as "qbMoney".
-        saveObject(context, qb.runTend, String.valueOf("qbRunTend" + slot));
-        saveObject(context, qb.OvrVert, String.valueOf("qbOvrVert" + slot));
-        saveObject(context, qb.isInjured, String.valueOf("qbisInjured" + slot));
+        saveObject(context, qb.runTend, "qbRunTend" + slot);
+        saveObject(context, qb.OvrVert, "qbOvrVert" + slot);
+        saveObject(context, qb.isInjured, "qbisInjured" + slot);
         // Quarterback potentials, years and money live on qb itself, unlike the halfback ones,
         // which live on skillPot.
-        saveObject(context, qb.SpeedPot, String.valueOf("qbSpeedPot" + slot));
-        saveObject(context, qb.AgilityPot, String.valueOf("qbAgilityPot" + slot));
-        saveObject(context, qb.ArmPot, String.valueOf("qbArmPot" + slot));
-        saveObject(context, qb.AccuracyPot, String.valueOf("qbAccuracyPot" + slot));
-        saveObject(context, qb.DecisionPot, String.valueOf("qbDecisionPot" + slot));
-        saveObject(context, qb.Potential, String.valueOf("qbPot" + slot));
-        saveObject(context, qb.years, String.valueOf("qbYears" + slot));
-        saveObject(context, qb.money, String.valueOf("qbMoney" + slot));
+        saveObject(context, qb.SpeedPot, "qbSpeedPot" + slot);
+        saveObject(context, qb.AgilityPot, "qbAgilityPot" + slot);
+        saveObject(context, qb.ArmPot, "qbArmPot" + slot);
+        saveObject(context, qb.AccuracyPot, "qbAccuracyPot" + slot);
+        saveObject(context, qb.DecisionPot, "qbDecisionPot" + slot);
+        saveObject(context, qb.Potential, "qbPot" + slot);
+        saveObject(context, qb.years, "qbYears" + slot);
+        saveObject(context, qb.money, "qbMoney" + slot);
     }
     /**
      * Restores every halfback, halfback potential and quarterback list for one slot, reading the
@@ -2956,13 +2956,13 @@ public class stor extends AppCompatActivity {
      * sizes itself by hb.Names or copies a list restored earlier in this method.
      */
     public static void loadSkill(Context context, int slot) {
-        hb.Team = (ArrayList<String>) loadObject(context, String.valueOf("hbTeam" + slot));
+        hb.Team = (ArrayList<String>) loadObject(context, "hbTeam" + slot);
         // The cast is applied unchecked, with no fallback. A missing or non-list "hbName" value
         // leaves hb.Names unusable for the size-based fallbacks below.
-        hb.Names = (ArrayList<String>) loadObject(context, String.valueOf("hbName" + slot));
+        hb.Names = (ArrayList<String>) loadObject(context, "hbName" + slot);
 
 
-        Object hbSpeed = loadObject(context, String.valueOf("hbSpeed" + slot));
+        Object hbSpeed = loadObject(context, "hbSpeed" + slot);
 
         // Any value that is not an ArrayList, null included, takes the fallback. The fallback
         // clears and refills the list the field already holds, so that field must not be null when
@@ -2981,7 +2981,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbAgility = loadObject(context, String.valueOf("hbAgility" + slot));
+        Object hbAgility = loadObject(context, "hbAgility" + slot);
         if(hbAgility instanceof ArrayList<?>) {
             hb.Agility = (ArrayList<Double>) hbAgility;
         } else {
@@ -2992,7 +2992,7 @@ public class stor extends AppCompatActivity {
             hb.Agility.addAll(hb.Speed);
         }
 
-        Object hbPower = loadObject(context, String.valueOf("hbPower" + slot));
+        Object hbPower = loadObject(context, "hbPower" + slot);
         if(hbPower instanceof ArrayList<?>) {
             hb.Power = (ArrayList<Double>) hbPower;
         } else {
@@ -3002,7 +3002,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbRoute = loadObject(context, String.valueOf("hbRoute" + slot));
+        Object hbRoute = loadObject(context, "hbRoute" + slot);
         if(hbRoute instanceof ArrayList<?>) {
             hb.Route = (ArrayList<Double>) hbRoute;
         } else {
@@ -3010,7 +3010,7 @@ public class stor extends AppCompatActivity {
             hb.Route.addAll(hb.Speed);
         }
 
-        Object hbCatch = loadObject(context, String.valueOf("hbCatch" + slot));
+        Object hbCatch = loadObject(context, "hbCatch" + slot);
         if(hbCatch instanceof ArrayList<?>) {
             hb.Catch = (ArrayList<Double>) hbCatch;
         } else {
@@ -3018,7 +3018,7 @@ public class stor extends AppCompatActivity {
             hb.Catch.addAll(hb.Speed);
         }
 
-        Object hbVision = loadObject(context, String.valueOf("hbVision" + slot));
+        Object hbVision = loadObject(context, "hbVision" + slot);
         if(hbVision instanceof ArrayList<?>) {
             hb.Vision = (ArrayList<Double>) hbVision;
         } else {
@@ -3028,7 +3028,7 @@ public class stor extends AppCompatActivity {
             hb.Vision.addAll(hb.Power);
         }
 
-        Object hbCarry = loadObject(context, String.valueOf("hbCarry" + slot));
+        Object hbCarry = loadObject(context, "hbCarry" + slot);
         if(hbCarry instanceof ArrayList<?>) {
             hb.Carry = (ArrayList<Double>) hbCarry;
         } else {
@@ -3036,7 +3036,7 @@ public class stor extends AppCompatActivity {
             hb.Carry.addAll(hb.Power);
         }
 
-        Object hbBlock = loadObject(context, String.valueOf("hbBlock" + slot));
+        Object hbBlock = loadObject(context, "hbBlock" + slot);
         if(hbBlock instanceof ArrayList<?>) {
             hb.Block = (ArrayList<Double>) hbBlock;
         } else {
@@ -3044,7 +3044,7 @@ public class stor extends AppCompatActivity {
             hb.Block.addAll(hb.Power);
         }
 
-        Object hbInjury = loadObject(context, String.valueOf("hbInjury" + slot));
+        Object hbInjury = loadObject(context, "hbInjury" + slot);
         if(hbInjury instanceof ArrayList<?>) {
             hb.Injury = (ArrayList<Double>) hbInjury;
         } else {
@@ -3054,7 +3054,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbWorkEthic = loadObject(context, String.valueOf("hbWorkEthic" + slot));
+        Object hbWorkEthic = loadObject(context, "hbWorkEthic" + slot);
         if(hbWorkEthic instanceof ArrayList<?>) {
             hb.WorkEthic = (ArrayList<Double>) hbWorkEthic;
         } else {
@@ -3064,7 +3064,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbCharacter = loadObject(context, String.valueOf("hbCharacter" + slot));
+        Object hbCharacter = loadObject(context, "hbCharacter" + slot);
         if(hbCharacter instanceof ArrayList<?>) {
             hb.Character = (ArrayList<Double>) hbCharacter;
         } else {
@@ -3074,7 +3074,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbLeadership = loadObject(context, String.valueOf("hbLeadership" + slot));
+        Object hbLeadership = loadObject(context, "hbLeadership" + slot);
         if(hbLeadership instanceof ArrayList<?>) {
             hb.Leadership = (ArrayList<Double>) hbLeadership;
         } else {
@@ -3084,7 +3084,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbAge = loadObject(context, String.valueOf("hbAge" + slot));
+        Object hbAge = loadObject(context, "hbAge" + slot);
         if(hbAge instanceof ArrayList<?>) {
             hb.Age = (ArrayList<Double>) hbAge;
         } else {
@@ -3095,7 +3095,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbStarters = loadObject(context, String.valueOf("hbStarters" + slot));
+        Object hbStarters = loadObject(context, "hbStarters" + slot);
         if(hbStarters instanceof ArrayList<?>) {
             // Starter flags default to 0 for every player. The same holds for Starter3D, StarterGL
             // and isInjured.
@@ -3107,7 +3107,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbStarter3D = loadObject(context, String.valueOf("hbStarter3D" + slot));
+        Object hbStarter3D = loadObject(context, "hbStarter3D" + slot);
         if(hbStarter3D instanceof ArrayList<?>) {
             hb.Starter3D = (ArrayList<Integer>) hbStarter3D;
         } else {
@@ -3117,7 +3117,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbStarterGL = loadObject(context, String.valueOf("hbStarterGL" + slot));
+        Object hbStarterGL = loadObject(context, "hbStarterGL" + slot);
         if(hbStarterGL instanceof ArrayList<?>) {
             hb.StarterGL = (ArrayList<Integer>) hbStarterGL;
         } else {
@@ -3127,7 +3127,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbOverall = loadObject(context, String.valueOf("hbOverall" + slot));
+        Object hbOverall = loadObject(context, "hbOverall" + slot);
         if(hbOverall instanceof ArrayList<?>) {
             hb.Overall = (ArrayList<Double>) hbOverall;
         } else {
@@ -3137,7 +3137,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbBack3D = loadObject(context, String.valueOf("hbBack3D" + slot));
+        Object hbBack3D = loadObject(context, "hbBack3D" + slot);
         if(hbBack3D instanceof ArrayList<?>) {
             hb.Back3D = (ArrayList<Double>) hbBack3D;
         } else {
@@ -3147,7 +3147,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbGLBack = loadObject(context, String.valueOf("hbGLBack" + slot));
+        Object hbGLBack = loadObject(context, "hbGLBack" + slot);
         if(hbGLBack instanceof ArrayList<?>) {
             hb.GLBack = (ArrayList<Double>) hbGLBack;
         } else {
@@ -3157,7 +3157,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbOvrRun = loadObject(context, String.valueOf("hbOvrRun" + slot));
+        Object hbOvrRun = loadObject(context, "hbOvrRun" + slot);
         if(hbOvrRun instanceof ArrayList<?>) {
             hb.OvrRun = (ArrayList<Double>) hbOvrRun;
         } else {
@@ -3167,7 +3167,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbOvrPower = loadObject(context, String.valueOf("hbOvrPower" + slot));
+        Object hbOvrPower = loadObject(context, "hbOvrPower" + slot);
         if(hbOvrPower instanceof ArrayList<?>) {
             hb.OvrPower = (ArrayList<Double>) hbOvrPower;
         } else {
@@ -3177,7 +3177,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbOvrZone = loadObject(context, String.valueOf("hbOvrZone" + slot));
+        Object hbOvrZone = loadObject(context, "hbOvrZone" + slot);
         if(hbOvrZone instanceof ArrayList<?>) {
             hb.OvrZone = (ArrayList<Double>) hbOvrZone;
         } else {
@@ -3187,7 +3187,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbOvrWC = loadObject(context, String.valueOf("hbOvrWC" + slot));
+        Object hbOvrWC = loadObject(context, "hbOvrWC" + slot);
         if(hbOvrWC instanceof ArrayList<?>) {
             hb.OvrWC = (ArrayList<Double>) hbOvrWC;
         } else {
@@ -3197,7 +3197,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object isInjured = loadObject(context, String.valueOf("hbisInjured" + slot));
+        Object isInjured = loadObject(context, "hbisInjured" + slot);
         if(isInjured instanceof ArrayList<?>) {
             hb.isInjured = (ArrayList<Integer>) isInjured;
         } else {
@@ -3209,7 +3209,7 @@ public class stor extends AppCompatActivity {
 
 //Potentials
 
-        Object Speed = loadObject(context, String.valueOf("hbSpeedPot" + slot));
+        Object Speed = loadObject(context, "hbSpeedPot" + slot);
         // Potentials follow the same rules as the ratings above. Missing lists are sized by
         // hb.Names, and the copies are drawn from HBSpeed or HBPower, so those two must be
         // restored first.
@@ -3222,7 +3222,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object Agility = loadObject(context, String.valueOf("hbAgilityPot" + slot));
+        Object Agility = loadObject(context, "hbAgilityPot" + slot);
         if(Agility instanceof ArrayList<?>) {
             skillPot.HBAgility = (ArrayList<Double>) Agility;
         } else {
@@ -3230,7 +3230,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBAgility.addAll(skillPot.HBSpeed);
         }
 
-        Object Power = loadObject(context, String.valueOf("hbPowerPot" + slot));
+        Object Power = loadObject(context, "hbPowerPot" + slot);
         if(Power instanceof ArrayList<?>) {
             skillPot.HBPower = (ArrayList<Double>) Power;
         } else {
@@ -3240,7 +3240,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object Route = loadObject(context, String.valueOf("hbRoutePot" + slot));
+        Object Route = loadObject(context, "hbRoutePot" + slot);
         if(Route instanceof ArrayList<?>) {
             skillPot.HBRoute = (ArrayList<Double>) Route;
         } else {
@@ -3248,7 +3248,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBRoute.addAll(skillPot.HBSpeed);
         }
 
-        Object Catch = loadObject(context, String.valueOf("hbCatchPot" + slot));
+        Object Catch = loadObject(context, "hbCatchPot" + slot);
         if(Catch instanceof ArrayList<?>) {
             skillPot.HBCatch = (ArrayList<Double>) Catch;
         } else {
@@ -3256,7 +3256,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBCatch.addAll(skillPot.HBSpeed);
         }
 
-        Object Vision = loadObject(context, String.valueOf("hbVisionPot" + slot));
+        Object Vision = loadObject(context, "hbVisionPot" + slot);
         if(Vision instanceof ArrayList<?>) {
             skillPot.HBVision = (ArrayList<Double>) Vision;
         } else {
@@ -3264,7 +3264,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBVision.addAll(skillPot.HBPower);
         }
 
-        Object Carry = loadObject(context, String.valueOf("hbCarryPot" + slot));
+        Object Carry = loadObject(context, "hbCarryPot" + slot);
         if(Carry instanceof ArrayList<?>) {
             skillPot.HBCarry = (ArrayList<Double>) Carry;
         } else {
@@ -3272,7 +3272,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBCarry.addAll(skillPot.HBPower);
         }
 
-        Object Block = loadObject(context, String.valueOf("hbBlockPot" + slot));
+        Object Block = loadObject(context, "hbBlockPot" + slot);
         if(Block instanceof ArrayList<?>) {
             skillPot.HBBlock = (ArrayList<Double>) Block;
         } else {
@@ -3280,7 +3280,7 @@ public class stor extends AppCompatActivity {
             skillPot.HBBlock.addAll(skillPot.HBPower);
         }
 
-        Object years = loadObject(context, String.valueOf("hbYears" + slot));
+        Object years = loadObject(context, "hbYears" + slot);
         if(years instanceof ArrayList<?>) {
             skillPot.HBYears = (ArrayList<Integer>) years;
         } else {
@@ -3291,7 +3291,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object Money = loadObject(context, String.valueOf("hbMoney" + slot));
+        Object Money = loadObject(context, "hbMoney" + slot);
         if(Money instanceof ArrayList<?>) {
             skillPot.HBMoney = (ArrayList<Integer>) Money;
         } else {
@@ -3302,7 +3302,7 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        Object hbPot = loadObject(context, String.valueOf("hbPot" + slot));
+        Object hbPot = loadObject(context, "hbPot" + slot);
         if(hbPot instanceof ArrayList<?>) {
             skillPot.HBPot = (ArrayList<Double>) hbPot;
         } else {
@@ -3316,34 +3316,34 @@ public class stor extends AppCompatActivity {
 
 //Quarterbacks
 
-        qb.Team = (ArrayList<String>) loadObject(context, String.valueOf("qbTeam" + slot));
-        qb.Names = (ArrayList<String>) loadObject(context, String.valueOf("qbName" + slot));
-        qb.Speed = listOrDefault(loadObject(context, String.valueOf("qbSpeed" + slot)), qb.Names.size(), 60.0);
-        qb.Agility = listOrDefault(loadObject(context, String.valueOf("qbAgility" + slot)), qb.Names.size(), 60.0);
-        qb.Arm = listOrDefault(loadObject(context, String.valueOf("qbArm" + slot)), qb.Names.size(), 60.0);
-        qb.Accuracy = listOrDefault(loadObject(context, String.valueOf("qbAccuracy" + slot)), qb.Names.size(), 60.0);
-        qb.Decision = listOrDefault(loadObject(context, String.valueOf("qbDecision" + slot)), qb.Names.size(), 60.0);
-        qb.Injury = listOrDefault(loadObject(context, String.valueOf("qbInjury" + slot)), qb.Names.size(), 60.0);
-        qb.WorkEthic = listOrDefault(loadObject(context, String.valueOf("qbWorkEthic" + slot)), qb.Names.size(), 60.0);
-        qb.Character = listOrDefault(loadObject(context, String.valueOf("qbCharacter" + slot)), qb.Names.size(), 60.0);
-        qb.Leadership = listOrDefault(loadObject(context, String.valueOf("qbLeadership" + slot)), qb.Names.size(), 60.0);
-        qb.Age = listOrDefault(loadObject(context, String.valueOf("qbAge" + slot)), qb.Names.size(), 23.0);
-        qb.Starters = listOrDefault(loadObject(context, String.valueOf("qbStarters" + slot)), qb.Names.size(), 0);
-        qb.Overall = listOrDefault(loadObject(context, String.valueOf("qbOverall" + slot)), qb.Names.size(), 60.0);
-        qb.OvrPass = listOrDefault(loadObject(context, String.valueOf("qbOvrPass" + slot)), qb.Names.size(), 60.0);
-        qb.OvrRun = listOrDefault(loadObject(context, String.valueOf("qbOvrRun" + slot)), qb.Names.size(), 60.0);
-        qb.isInjured = listOrDefault(loadObject(context, String.valueOf("qbisInjured" + slot)), qb.Names.size(), 0);
-        qb.runTend = listOrDefault(loadObject(context, String.valueOf("qbRunTend" + slot)), qb.Names.size(), 0);
-        qb.OvrVert = listOrDefault(loadObject(context, String.valueOf("qbOvrVert" + slot)), qb.Names.size(), 60.0);
+        qb.Team = (ArrayList<String>) loadObject(context, "qbTeam" + slot);
+        qb.Names = (ArrayList<String>) loadObject(context, "qbName" + slot);
+        qb.Speed = listOrDefault(loadObject(context, "qbSpeed" + slot), qb.Names.size(), 60.0);
+        qb.Agility = listOrDefault(loadObject(context, "qbAgility" + slot), qb.Names.size(), 60.0);
+        qb.Arm = listOrDefault(loadObject(context, "qbArm" + slot), qb.Names.size(), 60.0);
+        qb.Accuracy = listOrDefault(loadObject(context, "qbAccuracy" + slot), qb.Names.size(), 60.0);
+        qb.Decision = listOrDefault(loadObject(context, "qbDecision" + slot), qb.Names.size(), 60.0);
+        qb.Injury = listOrDefault(loadObject(context, "qbInjury" + slot), qb.Names.size(), 60.0);
+        qb.WorkEthic = listOrDefault(loadObject(context, "qbWorkEthic" + slot), qb.Names.size(), 60.0);
+        qb.Character = listOrDefault(loadObject(context, "qbCharacter" + slot), qb.Names.size(), 60.0);
+        qb.Leadership = listOrDefault(loadObject(context, "qbLeadership" + slot), qb.Names.size(), 60.0);
+        qb.Age = listOrDefault(loadObject(context, "qbAge" + slot), qb.Names.size(), 23.0);
+        qb.Starters = listOrDefault(loadObject(context, "qbStarters" + slot), qb.Names.size(), 0);
+        qb.Overall = listOrDefault(loadObject(context, "qbOverall" + slot), qb.Names.size(), 60.0);
+        qb.OvrPass = listOrDefault(loadObject(context, "qbOvrPass" + slot), qb.Names.size(), 60.0);
+        qb.OvrRun = listOrDefault(loadObject(context, "qbOvrRun" + slot), qb.Names.size(), 60.0);
+        qb.isInjured = listOrDefault(loadObject(context, "qbisInjured" + slot), qb.Names.size(), 0);
+        qb.runTend = listOrDefault(loadObject(context, "qbRunTend" + slot), qb.Names.size(), 0);
+        qb.OvrVert = listOrDefault(loadObject(context, "qbOvrVert" + slot), qb.Names.size(), 60.0);
 
-        qb.SpeedPot = listOrDefault(loadObject(context, String.valueOf("qbSpeedPot" + slot)), qb.Names.size(), 60.0);
-        qb.AgilityPot = listOrDefault(loadObject(context, String.valueOf("qbAgilityPot" + slot)), qb.Names.size(), 60.0);
-        qb.ArmPot = listOrDefault(loadObject(context, String.valueOf("qbArmPot" + slot)), qb.Names.size(), 60.0);
-        qb.AccuracyPot = listOrDefault(loadObject(context, String.valueOf("qbAccuracyPot" + slot)), qb.Names.size(), 60.0);
-        qb.DecisionPot = listOrDefault(loadObject(context, String.valueOf("qbDecisionPot" + slot)), qb.Names.size(), 60.0);
-        qb.Potential = listOrDefault(loadObject(context, String.valueOf("qbPot" + slot)), qb.Names.size(), 60.0);
-        qb.years = listOrDefault(loadObject(context, String.valueOf("qbYears" + slot)), qb.Names.size(), 1);
-        qb.money = listOrDefault(loadObject(context, String.valueOf("qbMoney" + slot)), qb.Names.size(), 1000000);
+        qb.SpeedPot = listOrDefault(loadObject(context, "qbSpeedPot" + slot), qb.Names.size(), 60.0);
+        qb.AgilityPot = listOrDefault(loadObject(context, "qbAgilityPot" + slot), qb.Names.size(), 60.0);
+        qb.ArmPot = listOrDefault(loadObject(context, "qbArmPot" + slot), qb.Names.size(), 60.0);
+        qb.AccuracyPot = listOrDefault(loadObject(context, "qbAccuracyPot" + slot), qb.Names.size(), 60.0);
+        qb.DecisionPot = listOrDefault(loadObject(context, "qbDecisionPot" + slot), qb.Names.size(), 60.0);
+        qb.Potential = listOrDefault(loadObject(context, "qbPot" + slot), qb.Names.size(), 60.0);
+        qb.years = listOrDefault(loadObject(context, "qbYears" + slot), qb.Names.size(), 1);
+        qb.money = listOrDefault(loadObject(context, "qbMoney" + slot), qb.Names.size(), 1000000);
     }
 
     /**
@@ -3876,7 +3876,7 @@ public class stor extends AppCompatActivity {
         // reads "historyRetiredMod01" and slot 12 reads "historyRetiredMod012". Whatever writes
         // these keys has to build them the same way, or these reads find nothing and the fields
         // keep their old values.
-        Object temp = loadObject(context, String.valueOf("historyRetiredMod0" + save));
+        Object temp = loadObject(context, "historyRetiredMod0" + save);
 
         // Retired mod0 is the marker for the whole retired group. Only its absence triggers the
         // clear-out below. mod1 to mod19, the team lists, draft, career and name are each simply
@@ -3899,199 +3899,199 @@ public class stor extends AppCompatActivity {
         // From here on, each retired list is independent. A slot without "historyRetiredMod7"+save
         // keeps the previous historyRetired.mod7 reference. The suffixes 0 to 19 are fixed, so a
         // list beyond mod19 needs its own key here and on the writing side.
-        temp = loadObject(context, String.valueOf("historyRetiredMod1" + save));
+        temp = loadObject(context, "historyRetiredMod1" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod2" + save));
+        temp = loadObject(context, "historyRetiredMod2" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod3" + save));
+        temp = loadObject(context, "historyRetiredMod3" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod4" + save));
+        temp = loadObject(context, "historyRetiredMod4" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod5" + save));
+        temp = loadObject(context, "historyRetiredMod5" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod6" + save));
+        temp = loadObject(context, "historyRetiredMod6" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod7" + save));
+        temp = loadObject(context, "historyRetiredMod7" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod8" + save));
+        temp = loadObject(context, "historyRetiredMod8" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod9" + save));
+        temp = loadObject(context, "historyRetiredMod9" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod10" + save));
+        temp = loadObject(context, "historyRetiredMod10" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod11" + save));
+        temp = loadObject(context, "historyRetiredMod11" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod12" + save));
+        temp = loadObject(context, "historyRetiredMod12" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod13" + save));
+        temp = loadObject(context, "historyRetiredMod13" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod14" + save));
+        temp = loadObject(context, "historyRetiredMod14" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod15" + save));
+        temp = loadObject(context, "historyRetiredMod15" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod16" + save));
+        temp = loadObject(context, "historyRetiredMod16" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod17" + save));
+        temp = loadObject(context, "historyRetiredMod17" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod18" + save));
+        temp = loadObject(context, "historyRetiredMod18" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredMod19" + save));
+        temp = loadObject(context, "historyRetiredMod19" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.mod19 = (ArrayList)temp;
         }
         // Team lists use the same 0 to 19 suffixes as the mod lists, so modN and teamN for a given
         // N are read from keys that differ only in "Mod" versus "Team".
-        temp = loadObject(context, String.valueOf("historyRetiredTeam0" + save));
+        temp = loadObject(context, "historyRetiredTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam1" + save));
+        temp = loadObject(context, "historyRetiredTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam2" + save));
+        temp = loadObject(context, "historyRetiredTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam3" + save));
+        temp = loadObject(context, "historyRetiredTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam4" + save));
+        temp = loadObject(context, "historyRetiredTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam5" + save));
+        temp = loadObject(context, "historyRetiredTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam6" + save));
+        temp = loadObject(context, "historyRetiredTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam7" + save));
+        temp = loadObject(context, "historyRetiredTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam8" + save));
+        temp = loadObject(context, "historyRetiredTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam9" + save));
+        temp = loadObject(context, "historyRetiredTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam10" + save));
+        temp = loadObject(context, "historyRetiredTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam11" + save));
+        temp = loadObject(context, "historyRetiredTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam12" + save));
+        temp = loadObject(context, "historyRetiredTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam13" + save));
+        temp = loadObject(context, "historyRetiredTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam14" + save));
+        temp = loadObject(context, "historyRetiredTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam15" + save));
+        temp = loadObject(context, "historyRetiredTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam16" + save));
+        temp = loadObject(context, "historyRetiredTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam17" + save));
+        temp = loadObject(context, "historyRetiredTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam18" + save));
+        temp = loadObject(context, "historyRetiredTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRetiredTeam19" + save));
+        temp = loadObject(context, "historyRetiredTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.team19 = (ArrayList)temp;
@@ -4100,26 +4100,26 @@ public class stor extends AppCompatActivity {
         // This draft list replaces the one whose size drove the clear-out at the top. Reading it
         // before that loop would make the loop remove the newly loaded entries instead of the old
         // ones.
-        temp = loadObject(context, String.valueOf("historyRetiredDraft" + save));
+        temp = loadObject(context, "historyRetiredDraft" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.draft = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyRetiredCareer" + save));
+        temp = loadObject(context, "historyRetiredCareer" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.career = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyRetiredName" + save));
+        temp = loadObject(context, "historyRetiredName" + save);
 
         if(temp instanceof ArrayList){
             historyRetired.name = (ArrayList)temp;
         }
 
         // Like the reads above, a value that is not an ArrayList leaves history.draftOL as it was.
-        temp = loadObject(context, String.valueOf("historyDraftOL" + save));
+        temp = loadObject(context, "historyDraftOL" + save);
 
         if(temp instanceof ArrayList){
             history.draftOL = (ArrayList)temp;
@@ -4129,7 +4129,7 @@ public class stor extends AppCompatActivity {
         // When it does not hold an ArrayList, OL history is emptied and rebuilt from the current
         // OL roster before team1 to team19 are read. Any of those that this slot did save then
         // replaces the matching rebuilt list.
-        temp = loadObject(context, String.valueOf("historyOLTeam0" + save));
+        temp = loadObject(context, "historyOLTeam0" + save);
 
         if(temp instanceof ArrayList){
             history.team0 = (ArrayList)temp;
@@ -4158,111 +4158,111 @@ public class stor extends AppCompatActivity {
             }
         }
 
-        temp = loadObject(context, String.valueOf("historyOLTeam1" + save));
+        temp = loadObject(context, "historyOLTeam1" + save);
 
         if(temp instanceof ArrayList){
             history.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam2" + save));
+        temp = loadObject(context, "historyOLTeam2" + save);
 
         if(temp instanceof ArrayList){
             history.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam3" + save));
+        temp = loadObject(context, "historyOLTeam3" + save);
 
         if(temp instanceof ArrayList){
             history.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam4" + save));
+        temp = loadObject(context, "historyOLTeam4" + save);
 
         if(temp instanceof ArrayList){
             history.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam5" + save));
+        temp = loadObject(context, "historyOLTeam5" + save);
 
         if(temp instanceof ArrayList){
             history.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam6" + save));
+        temp = loadObject(context, "historyOLTeam6" + save);
 
         if(temp instanceof ArrayList){
             history.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam7" + save));
+        temp = loadObject(context, "historyOLTeam7" + save);
 
         if(temp instanceof ArrayList){
             history.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam8" + save));
+        temp = loadObject(context, "historyOLTeam8" + save);
 
         if(temp instanceof ArrayList){
             history.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam9" + save));
+        temp = loadObject(context, "historyOLTeam9" + save);
 
         if(temp instanceof ArrayList){
             history.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam10" + save));
+        temp = loadObject(context, "historyOLTeam10" + save);
 
         if(temp instanceof ArrayList){
             history.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam11" + save));
+        temp = loadObject(context, "historyOLTeam11" + save);
 
         if(temp instanceof ArrayList){
             history.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam12" + save));
+        temp = loadObject(context, "historyOLTeam12" + save);
 
         if(temp instanceof ArrayList){
             history.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam13" + save));
+        temp = loadObject(context, "historyOLTeam13" + save);
 
         if(temp instanceof ArrayList){
             history.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam14" + save));
+        temp = loadObject(context, "historyOLTeam14" + save);
 
         if(temp instanceof ArrayList){
             history.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam15" + save));
+        temp = loadObject(context, "historyOLTeam15" + save);
 
         if(temp instanceof ArrayList){
             history.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam16" + save));
+        temp = loadObject(context, "historyOLTeam16" + save);
 
         if(temp instanceof ArrayList){
             history.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam17" + save));
+        temp = loadObject(context, "historyOLTeam17" + save);
 
         if(temp instanceof ArrayList){
             history.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam18" + save));
+        temp = loadObject(context, "historyOLTeam18" + save);
 
         if(temp instanceof ArrayList){
             history.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyOLTeam19" + save));
+        temp = loadObject(context, "historyOLTeam19" + save);
 
         if(temp instanceof ArrayList){
             history.team19 = (ArrayList)temp;
         }
 
         // A superBowlW or superBowlL value that is not an ArrayList becomes a fresh empty list.
-        historyLeague.superBowlW = listOrDefault(loadObject(context, String.valueOf("historySBW" + save)), 0, null);
-        historyLeague.superBowlL = listOrDefault(loadObject(context, String.valueOf("historySBL" + save)), 0, null);
+        historyLeague.superBowlW = listOrDefault(loadObject(context, "historySBW" + save), 0, null);
+        historyLeague.superBowlL = listOrDefault(loadObject(context, "historySBL" + save), 0, null);
 
         // Like the winner and loser lists, both score lists fall back to a fresh empty list, so
         // after this call they are never null. Their lengths can then differ from superBowlW and
         // superBowlL. Code that pairs a score with a game has to bound its index by the score
         // list's own size.
-        temp = loadObject(context, String.valueOf("historySBWScore" + save));
+        temp = loadObject(context, "historySBWScore" + save);
 
         if(temp instanceof ArrayList){
             historyLeague.superBowlWScore = (ArrayList)temp;
@@ -4271,7 +4271,7 @@ public class stor extends AppCompatActivity {
             historyLeague.superBowlWScore = new ArrayList<>();
         }
 
-        temp = loadObject(context, String.valueOf("historySBLScore" + save));
+        temp = loadObject(context, "historySBLScore" + save);
 
         if(temp instanceof ArrayList){
             historyLeague.superBowlLScore = (ArrayList)temp;
@@ -4284,102 +4284,102 @@ public class stor extends AppCompatActivity {
         // current value when its key does not hold an ArrayList. The QB, RB, TE and WR blocks are
         // grouped by position only; no read in them depends on another, so their order can change
         // without changing the result.
-        temp = loadObject(context, String.valueOf("historyQBMod0" + save));
+        temp = loadObject(context, "historyQBMod0" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod1" + save));
+        temp = loadObject(context, "historyQBMod1" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod2" + save));
+        temp = loadObject(context, "historyQBMod2" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod3" + save));
+        temp = loadObject(context, "historyQBMod3" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod4" + save));
+        temp = loadObject(context, "historyQBMod4" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod5" + save));
+        temp = loadObject(context, "historyQBMod5" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod6" + save));
+        temp = loadObject(context, "historyQBMod6" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod7" + save));
+        temp = loadObject(context, "historyQBMod7" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod8" + save));
+        temp = loadObject(context, "historyQBMod8" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod9" + save));
+        temp = loadObject(context, "historyQBMod9" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod10" + save));
+        temp = loadObject(context, "historyQBMod10" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod11" + save));
+        temp = loadObject(context, "historyQBMod11" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod12" + save));
+        temp = loadObject(context, "historyQBMod12" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod13" + save));
+        temp = loadObject(context, "historyQBMod13" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod14" + save));
+        temp = loadObject(context, "historyQBMod14" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod15" + save));
+        temp = loadObject(context, "historyQBMod15" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod16" + save));
+        temp = loadObject(context, "historyQBMod16" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod17" + save));
+        temp = loadObject(context, "historyQBMod17" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod18" + save));
+        temp = loadObject(context, "historyQBMod18" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBMod19" + save));
+        temp = loadObject(context, "historyQBMod19" + save);
 
         if(temp instanceof ArrayList){
             historyQB.mod19 = (ArrayList)temp;
@@ -4387,102 +4387,102 @@ public class stor extends AppCompatActivity {
 
         // With slot 3, QB team list 4 is read from "historyQBTeam43". The same prefix-index-slot
         // pattern holds for every position block.
-        temp = loadObject(context, String.valueOf("historyQBTeam0" + save));
+        temp = loadObject(context, "historyQBTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam1" + save));
+        temp = loadObject(context, "historyQBTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam2" + save));
+        temp = loadObject(context, "historyQBTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam3" + save));
+        temp = loadObject(context, "historyQBTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam4" + save));
+        temp = loadObject(context, "historyQBTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam5" + save));
+        temp = loadObject(context, "historyQBTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam6" + save));
+        temp = loadObject(context, "historyQBTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam7" + save));
+        temp = loadObject(context, "historyQBTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam8" + save));
+        temp = loadObject(context, "historyQBTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam9" + save));
+        temp = loadObject(context, "historyQBTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam10" + save));
+        temp = loadObject(context, "historyQBTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam11" + save));
+        temp = loadObject(context, "historyQBTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam12" + save));
+        temp = loadObject(context, "historyQBTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam13" + save));
+        temp = loadObject(context, "historyQBTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam14" + save));
+        temp = loadObject(context, "historyQBTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam15" + save));
+        temp = loadObject(context, "historyQBTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam16" + save));
+        temp = loadObject(context, "historyQBTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam17" + save));
+        temp = loadObject(context, "historyQBTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam18" + save));
+        temp = loadObject(context, "historyQBTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyQBTeam19" + save));
+        temp = loadObject(context, "historyQBTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyQB.team19 = (ArrayList)temp;
@@ -4490,634 +4490,634 @@ public class stor extends AppCompatActivity {
 
         // Nothing in the QB block reads this list's size. Its place at the end of the group
         // matters less here than it does for the retired and DL draft lists.
-        temp = loadObject(context, String.valueOf("historyQBDraft" + save));
+        temp = loadObject(context, "historyQBDraft" + save);
 
         if(temp instanceof ArrayList){
             historyQB.draft = (ArrayList)temp;
         }
         // RB keys use the prefix "historyRB". With slot 2, mod10 is read from "historyRBMod102".
         // RB history has no marker or fallback either.
-        temp = loadObject(context, String.valueOf("historyRBMod0" + save));
+        temp = loadObject(context, "historyRBMod0" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod1" + save));
+        temp = loadObject(context, "historyRBMod1" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod2" + save));
+        temp = loadObject(context, "historyRBMod2" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod3" + save));
+        temp = loadObject(context, "historyRBMod3" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod4" + save));
+        temp = loadObject(context, "historyRBMod4" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod5" + save));
+        temp = loadObject(context, "historyRBMod5" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod6" + save));
+        temp = loadObject(context, "historyRBMod6" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod7" + save));
+        temp = loadObject(context, "historyRBMod7" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod8" + save));
+        temp = loadObject(context, "historyRBMod8" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod9" + save));
+        temp = loadObject(context, "historyRBMod9" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod10" + save));
+        temp = loadObject(context, "historyRBMod10" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod11" + save));
+        temp = loadObject(context, "historyRBMod11" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod12" + save));
+        temp = loadObject(context, "historyRBMod12" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod13" + save));
+        temp = loadObject(context, "historyRBMod13" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod14" + save));
+        temp = loadObject(context, "historyRBMod14" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod15" + save));
+        temp = loadObject(context, "historyRBMod15" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod16" + save));
+        temp = loadObject(context, "historyRBMod16" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod17" + save));
+        temp = loadObject(context, "historyRBMod17" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod18" + save));
+        temp = loadObject(context, "historyRBMod18" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBMod19" + save));
+        temp = loadObject(context, "historyRBMod19" + save);
 
         if(temp instanceof ArrayList){
             historyRB.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyRBTeam0" + save));
+        temp = loadObject(context, "historyRBTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam1" + save));
+        temp = loadObject(context, "historyRBTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam2" + save));
+        temp = loadObject(context, "historyRBTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam3" + save));
+        temp = loadObject(context, "historyRBTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam4" + save));
+        temp = loadObject(context, "historyRBTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam5" + save));
+        temp = loadObject(context, "historyRBTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam6" + save));
+        temp = loadObject(context, "historyRBTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam7" + save));
+        temp = loadObject(context, "historyRBTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam8" + save));
+        temp = loadObject(context, "historyRBTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam9" + save));
+        temp = loadObject(context, "historyRBTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam10" + save));
+        temp = loadObject(context, "historyRBTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam11" + save));
+        temp = loadObject(context, "historyRBTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam12" + save));
+        temp = loadObject(context, "historyRBTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam13" + save));
+        temp = loadObject(context, "historyRBTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam14" + save));
+        temp = loadObject(context, "historyRBTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam15" + save));
+        temp = loadObject(context, "historyRBTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam16" + save));
+        temp = loadObject(context, "historyRBTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam17" + save));
+        temp = loadObject(context, "historyRBTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam18" + save));
+        temp = loadObject(context, "historyRBTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBTeam19" + save));
+        temp = loadObject(context, "historyRBTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyRB.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyRBDraft" + save));
+        temp = loadObject(context, "historyRBDraft" + save);
 
         if(temp instanceof ArrayList){
             historyRB.draft = (ArrayList)temp;
         }
         // TE keys use the prefix "historyTE" and follow the same rules as QB and RB: optional
         // lists, kept unchanged when absent.
-        temp = loadObject(context, String.valueOf("historyTEMod0" + save));
+        temp = loadObject(context, "historyTEMod0" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod1" + save));
+        temp = loadObject(context, "historyTEMod1" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod2" + save));
+        temp = loadObject(context, "historyTEMod2" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod3" + save));
+        temp = loadObject(context, "historyTEMod3" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod4" + save));
+        temp = loadObject(context, "historyTEMod4" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod5" + save));
+        temp = loadObject(context, "historyTEMod5" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod6" + save));
+        temp = loadObject(context, "historyTEMod6" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod7" + save));
+        temp = loadObject(context, "historyTEMod7" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod8" + save));
+        temp = loadObject(context, "historyTEMod8" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod9" + save));
+        temp = loadObject(context, "historyTEMod9" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod10" + save));
+        temp = loadObject(context, "historyTEMod10" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod11" + save));
+        temp = loadObject(context, "historyTEMod11" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod12" + save));
+        temp = loadObject(context, "historyTEMod12" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod13" + save));
+        temp = loadObject(context, "historyTEMod13" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod14" + save));
+        temp = loadObject(context, "historyTEMod14" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod15" + save));
+        temp = loadObject(context, "historyTEMod15" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod16" + save));
+        temp = loadObject(context, "historyTEMod16" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod17" + save));
+        temp = loadObject(context, "historyTEMod17" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod18" + save));
+        temp = loadObject(context, "historyTEMod18" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTEMod19" + save));
+        temp = loadObject(context, "historyTEMod19" + save);
 
         if(temp instanceof ArrayList){
             historyTE.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyTETeam0" + save));
+        temp = loadObject(context, "historyTETeam0" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam1" + save));
+        temp = loadObject(context, "historyTETeam1" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam2" + save));
+        temp = loadObject(context, "historyTETeam2" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam3" + save));
+        temp = loadObject(context, "historyTETeam3" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam4" + save));
+        temp = loadObject(context, "historyTETeam4" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam5" + save));
+        temp = loadObject(context, "historyTETeam5" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam6" + save));
+        temp = loadObject(context, "historyTETeam6" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam7" + save));
+        temp = loadObject(context, "historyTETeam7" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam8" + save));
+        temp = loadObject(context, "historyTETeam8" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam9" + save));
+        temp = loadObject(context, "historyTETeam9" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam10" + save));
+        temp = loadObject(context, "historyTETeam10" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam11" + save));
+        temp = loadObject(context, "historyTETeam11" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam12" + save));
+        temp = loadObject(context, "historyTETeam12" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam13" + save));
+        temp = loadObject(context, "historyTETeam13" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam14" + save));
+        temp = loadObject(context, "historyTETeam14" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam15" + save));
+        temp = loadObject(context, "historyTETeam15" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam16" + save));
+        temp = loadObject(context, "historyTETeam16" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam17" + save));
+        temp = loadObject(context, "historyTETeam17" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam18" + save));
+        temp = loadObject(context, "historyTETeam18" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTETeam19" + save));
+        temp = loadObject(context, "historyTETeam19" + save);
 
         if(temp instanceof ArrayList){
             historyTE.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyTEDraft" + save));
+        temp = loadObject(context, "historyTEDraft" + save);
 
         if(temp instanceof ArrayList){
             historyTE.draft = (ArrayList)temp;
         }
         // WR keys use the prefix "historyWR". The WR career list is read much later with the other
         // careers, not in this block.
-        temp = loadObject(context, String.valueOf("historyWRMod0" + save));
+        temp = loadObject(context, "historyWRMod0" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod1" + save));
+        temp = loadObject(context, "historyWRMod1" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod2" + save));
+        temp = loadObject(context, "historyWRMod2" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod3" + save));
+        temp = loadObject(context, "historyWRMod3" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod4" + save));
+        temp = loadObject(context, "historyWRMod4" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod5" + save));
+        temp = loadObject(context, "historyWRMod5" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod6" + save));
+        temp = loadObject(context, "historyWRMod6" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod7" + save));
+        temp = loadObject(context, "historyWRMod7" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod8" + save));
+        temp = loadObject(context, "historyWRMod8" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod9" + save));
+        temp = loadObject(context, "historyWRMod9" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod10" + save));
+        temp = loadObject(context, "historyWRMod10" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod11" + save));
+        temp = loadObject(context, "historyWRMod11" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod12" + save));
+        temp = loadObject(context, "historyWRMod12" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod13" + save));
+        temp = loadObject(context, "historyWRMod13" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod14" + save));
+        temp = loadObject(context, "historyWRMod14" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod15" + save));
+        temp = loadObject(context, "historyWRMod15" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod16" + save));
+        temp = loadObject(context, "historyWRMod16" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod17" + save));
+        temp = loadObject(context, "historyWRMod17" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod18" + save));
+        temp = loadObject(context, "historyWRMod18" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRMod19" + save));
+        temp = loadObject(context, "historyWRMod19" + save);
 
         if(temp instanceof ArrayList){
             historyWR.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyWRTeam0" + save));
+        temp = loadObject(context, "historyWRTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam1" + save));
+        temp = loadObject(context, "historyWRTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam2" + save));
+        temp = loadObject(context, "historyWRTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam3" + save));
+        temp = loadObject(context, "historyWRTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam4" + save));
+        temp = loadObject(context, "historyWRTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam5" + save));
+        temp = loadObject(context, "historyWRTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam6" + save));
+        temp = loadObject(context, "historyWRTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam7" + save));
+        temp = loadObject(context, "historyWRTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam8" + save));
+        temp = loadObject(context, "historyWRTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam9" + save));
+        temp = loadObject(context, "historyWRTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam10" + save));
+        temp = loadObject(context, "historyWRTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam11" + save));
+        temp = loadObject(context, "historyWRTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam12" + save));
+        temp = loadObject(context, "historyWRTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam13" + save));
+        temp = loadObject(context, "historyWRTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam14" + save));
+        temp = loadObject(context, "historyWRTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam15" + save));
+        temp = loadObject(context, "historyWRTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam16" + save));
+        temp = loadObject(context, "historyWRTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam17" + save));
+        temp = loadObject(context, "historyWRTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam18" + save));
+        temp = loadObject(context, "historyWRTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRTeam19" + save));
+        temp = loadObject(context, "historyWRTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyWR.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyWRDraft" + save));
+        temp = loadObject(context, "historyWRDraft" + save);
 
         if(temp instanceof ArrayList){
             historyWR.draft = (ArrayList)temp;
@@ -5127,7 +5127,7 @@ public class stor extends AppCompatActivity {
         // an ArrayList, the DL, EDGE, LB, CB and S history is cleared and rebuilt, and
         // teams.seasonStats is reshaped. The reads that follow then replace the rebuilt lists one
         // by one with whatever this slot did save.
-        temp = loadObject(context, String.valueOf("historyDLMod0" + save));
+        temp = loadObject(context, "historyDLMod0" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod0 = (ArrayList)temp;
@@ -5228,198 +5228,198 @@ public class stor extends AppCompatActivity {
         }
         // DL mod1 onward are read whether or not the rebuild ran. A list saved for this slot
         // therefore wins over the rebuilt one, list by list.
-        temp = loadObject(context, String.valueOf("historyDLMod1" + save));
+        temp = loadObject(context, "historyDLMod1" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod2" + save));
+        temp = loadObject(context, "historyDLMod2" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod3" + save));
+        temp = loadObject(context, "historyDLMod3" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod4" + save));
+        temp = loadObject(context, "historyDLMod4" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod5" + save));
+        temp = loadObject(context, "historyDLMod5" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod6" + save));
+        temp = loadObject(context, "historyDLMod6" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod7" + save));
+        temp = loadObject(context, "historyDLMod7" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod8" + save));
+        temp = loadObject(context, "historyDLMod8" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod9" + save));
+        temp = loadObject(context, "historyDLMod9" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod10" + save));
+        temp = loadObject(context, "historyDLMod10" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod11" + save));
+        temp = loadObject(context, "historyDLMod11" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod12" + save));
+        temp = loadObject(context, "historyDLMod12" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod13" + save));
+        temp = loadObject(context, "historyDLMod13" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod14" + save));
+        temp = loadObject(context, "historyDLMod14" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod15" + save));
+        temp = loadObject(context, "historyDLMod15" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod16" + save));
+        temp = loadObject(context, "historyDLMod16" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod17" + save));
+        temp = loadObject(context, "historyDLMod17" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod18" + save));
+        temp = loadObject(context, "historyDLMod18" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLMod19" + save));
+        temp = loadObject(context, "historyDLMod19" + save);
 
         if(temp instanceof ArrayList){
             historyDL.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyDLTeam0" + save));
+        temp = loadObject(context, "historyDLTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam1" + save));
+        temp = loadObject(context, "historyDLTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam2" + save));
+        temp = loadObject(context, "historyDLTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam3" + save));
+        temp = loadObject(context, "historyDLTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam4" + save));
+        temp = loadObject(context, "historyDLTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam5" + save));
+        temp = loadObject(context, "historyDLTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam6" + save));
+        temp = loadObject(context, "historyDLTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam7" + save));
+        temp = loadObject(context, "historyDLTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam8" + save));
+        temp = loadObject(context, "historyDLTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam9" + save));
+        temp = loadObject(context, "historyDLTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam10" + save));
+        temp = loadObject(context, "historyDLTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam11" + save));
+        temp = loadObject(context, "historyDLTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam12" + save));
+        temp = loadObject(context, "historyDLTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam13" + save));
+        temp = loadObject(context, "historyDLTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam14" + save));
+        temp = loadObject(context, "historyDLTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam15" + save));
+        temp = loadObject(context, "historyDLTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam16" + save));
+        temp = loadObject(context, "historyDLTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam17" + save));
+        temp = loadObject(context, "historyDLTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam18" + save));
+        temp = loadObject(context, "historyDLTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyDLTeam19" + save));
+        temp = loadObject(context, "historyDLTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyDL.team19 = (ArrayList)temp;
@@ -5427,7 +5427,7 @@ public class stor extends AppCompatActivity {
 
         // Replaces the DL draft list whose pre-call size drove the DL clear-out. It is read only
         // after that loop, so the loop never removes entries loaded here.
-        temp = loadObject(context, String.valueOf("historyDLDraft" + save));
+        temp = loadObject(context, "historyDLDraft" + save);
 
         if(temp instanceof ArrayList){
             historyDL.draft = (ArrayList)temp;
@@ -5435,834 +5435,834 @@ public class stor extends AppCompatActivity {
         // EDGE, LB, CB and S have no marker of their own. Their clear-out and rebuild depend only
         // on DL mod0 above. Their saved lists are read after that rebuild and replace the rebuilt
         // ones where present.
-        temp = loadObject(context, String.valueOf("historyEDGEMod0" + save));
+        temp = loadObject(context, "historyEDGEMod0" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod1" + save));
+        temp = loadObject(context, "historyEDGEMod1" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod2" + save));
+        temp = loadObject(context, "historyEDGEMod2" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod3" + save));
+        temp = loadObject(context, "historyEDGEMod3" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod4" + save));
+        temp = loadObject(context, "historyEDGEMod4" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod5" + save));
+        temp = loadObject(context, "historyEDGEMod5" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod6" + save));
+        temp = loadObject(context, "historyEDGEMod6" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod7" + save));
+        temp = loadObject(context, "historyEDGEMod7" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod8" + save));
+        temp = loadObject(context, "historyEDGEMod8" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod9" + save));
+        temp = loadObject(context, "historyEDGEMod9" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod10" + save));
+        temp = loadObject(context, "historyEDGEMod10" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod11" + save));
+        temp = loadObject(context, "historyEDGEMod11" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod12" + save));
+        temp = loadObject(context, "historyEDGEMod12" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod13" + save));
+        temp = loadObject(context, "historyEDGEMod13" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod14" + save));
+        temp = loadObject(context, "historyEDGEMod14" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod15" + save));
+        temp = loadObject(context, "historyEDGEMod15" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod16" + save));
+        temp = loadObject(context, "historyEDGEMod16" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod17" + save));
+        temp = loadObject(context, "historyEDGEMod17" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod18" + save));
+        temp = loadObject(context, "historyEDGEMod18" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEMod19" + save));
+        temp = loadObject(context, "historyEDGEMod19" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyEDGETeam0" + save));
+        temp = loadObject(context, "historyEDGETeam0" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam1" + save));
+        temp = loadObject(context, "historyEDGETeam1" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam2" + save));
+        temp = loadObject(context, "historyEDGETeam2" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam3" + save));
+        temp = loadObject(context, "historyEDGETeam3" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam4" + save));
+        temp = loadObject(context, "historyEDGETeam4" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam5" + save));
+        temp = loadObject(context, "historyEDGETeam5" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam6" + save));
+        temp = loadObject(context, "historyEDGETeam6" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam7" + save));
+        temp = loadObject(context, "historyEDGETeam7" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam8" + save));
+        temp = loadObject(context, "historyEDGETeam8" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam9" + save));
+        temp = loadObject(context, "historyEDGETeam9" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam10" + save));
+        temp = loadObject(context, "historyEDGETeam10" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam11" + save));
+        temp = loadObject(context, "historyEDGETeam11" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam12" + save));
+        temp = loadObject(context, "historyEDGETeam12" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam13" + save));
+        temp = loadObject(context, "historyEDGETeam13" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam14" + save));
+        temp = loadObject(context, "historyEDGETeam14" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam15" + save));
+        temp = loadObject(context, "historyEDGETeam15" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam16" + save));
+        temp = loadObject(context, "historyEDGETeam16" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam17" + save));
+        temp = loadObject(context, "historyEDGETeam17" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam18" + save));
+        temp = loadObject(context, "historyEDGETeam18" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGETeam19" + save));
+        temp = loadObject(context, "historyEDGETeam19" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.team19 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyEDGEDraft" + save));
+        temp = loadObject(context, "historyEDGEDraft" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.draft = (ArrayList)temp;
         }
 
         // LB keys use the prefix "historyLB". With slot 1, team19 is read from "historyLBTeam191".
-        temp = loadObject(context, String.valueOf("historyLBMod0" + save));
+        temp = loadObject(context, "historyLBMod0" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod1" + save));
+        temp = loadObject(context, "historyLBMod1" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod2" + save));
+        temp = loadObject(context, "historyLBMod2" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod3" + save));
+        temp = loadObject(context, "historyLBMod3" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod4" + save));
+        temp = loadObject(context, "historyLBMod4" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod5" + save));
+        temp = loadObject(context, "historyLBMod5" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod6" + save));
+        temp = loadObject(context, "historyLBMod6" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod7" + save));
+        temp = loadObject(context, "historyLBMod7" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod8" + save));
+        temp = loadObject(context, "historyLBMod8" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod9" + save));
+        temp = loadObject(context, "historyLBMod9" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod10" + save));
+        temp = loadObject(context, "historyLBMod10" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod11" + save));
+        temp = loadObject(context, "historyLBMod11" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod12" + save));
+        temp = loadObject(context, "historyLBMod12" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod13" + save));
+        temp = loadObject(context, "historyLBMod13" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod14" + save));
+        temp = loadObject(context, "historyLBMod14" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod15" + save));
+        temp = loadObject(context, "historyLBMod15" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod16" + save));
+        temp = loadObject(context, "historyLBMod16" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod17" + save));
+        temp = loadObject(context, "historyLBMod17" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod18" + save));
+        temp = loadObject(context, "historyLBMod18" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBMod19" + save));
+        temp = loadObject(context, "historyLBMod19" + save);
 
         if(temp instanceof ArrayList){
             historyLB.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyLBTeam0" + save));
+        temp = loadObject(context, "historyLBTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam1" + save));
+        temp = loadObject(context, "historyLBTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam2" + save));
+        temp = loadObject(context, "historyLBTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam3" + save));
+        temp = loadObject(context, "historyLBTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam4" + save));
+        temp = loadObject(context, "historyLBTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam5" + save));
+        temp = loadObject(context, "historyLBTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam6" + save));
+        temp = loadObject(context, "historyLBTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam7" + save));
+        temp = loadObject(context, "historyLBTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam8" + save));
+        temp = loadObject(context, "historyLBTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam9" + save));
+        temp = loadObject(context, "historyLBTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam10" + save));
+        temp = loadObject(context, "historyLBTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam11" + save));
+        temp = loadObject(context, "historyLBTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam12" + save));
+        temp = loadObject(context, "historyLBTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam13" + save));
+        temp = loadObject(context, "historyLBTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam14" + save));
+        temp = loadObject(context, "historyLBTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam15" + save));
+        temp = loadObject(context, "historyLBTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam16" + save));
+        temp = loadObject(context, "historyLBTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam17" + save));
+        temp = loadObject(context, "historyLBTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam18" + save));
+        temp = loadObject(context, "historyLBTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyLBTeam19" + save));
+        temp = loadObject(context, "historyLBTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyLB.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyLBDraft" + save));
+        temp = loadObject(context, "historyLBDraft" + save);
 
         if(temp instanceof ArrayList){
             historyLB.draft = (ArrayList)temp;
         }
         // CB keys use the prefix "historyCB" and, like LB and S, are optional per list.
-        temp = loadObject(context, String.valueOf("historyCBMod0" + save));
+        temp = loadObject(context, "historyCBMod0" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod1" + save));
+        temp = loadObject(context, "historyCBMod1" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod2" + save));
+        temp = loadObject(context, "historyCBMod2" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod3" + save));
+        temp = loadObject(context, "historyCBMod3" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod4" + save));
+        temp = loadObject(context, "historyCBMod4" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod5" + save));
+        temp = loadObject(context, "historyCBMod5" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod6" + save));
+        temp = loadObject(context, "historyCBMod6" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod7" + save));
+        temp = loadObject(context, "historyCBMod7" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod8" + save));
+        temp = loadObject(context, "historyCBMod8" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod9" + save));
+        temp = loadObject(context, "historyCBMod9" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod10" + save));
+        temp = loadObject(context, "historyCBMod10" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod11" + save));
+        temp = loadObject(context, "historyCBMod11" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod12" + save));
+        temp = loadObject(context, "historyCBMod12" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod13" + save));
+        temp = loadObject(context, "historyCBMod13" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod14" + save));
+        temp = loadObject(context, "historyCBMod14" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod15" + save));
+        temp = loadObject(context, "historyCBMod15" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod16" + save));
+        temp = loadObject(context, "historyCBMod16" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod17" + save));
+        temp = loadObject(context, "historyCBMod17" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod18" + save));
+        temp = loadObject(context, "historyCBMod18" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBMod19" + save));
+        temp = loadObject(context, "historyCBMod19" + save);
 
         if(temp instanceof ArrayList){
             historyCB.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyCBTeam0" + save));
+        temp = loadObject(context, "historyCBTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam1" + save));
+        temp = loadObject(context, "historyCBTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam2" + save));
+        temp = loadObject(context, "historyCBTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam3" + save));
+        temp = loadObject(context, "historyCBTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam4" + save));
+        temp = loadObject(context, "historyCBTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam5" + save));
+        temp = loadObject(context, "historyCBTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam6" + save));
+        temp = loadObject(context, "historyCBTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam7" + save));
+        temp = loadObject(context, "historyCBTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam8" + save));
+        temp = loadObject(context, "historyCBTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam9" + save));
+        temp = loadObject(context, "historyCBTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam10" + save));
+        temp = loadObject(context, "historyCBTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam11" + save));
+        temp = loadObject(context, "historyCBTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam12" + save));
+        temp = loadObject(context, "historyCBTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam13" + save));
+        temp = loadObject(context, "historyCBTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam14" + save));
+        temp = loadObject(context, "historyCBTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam15" + save));
+        temp = loadObject(context, "historyCBTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam16" + save));
+        temp = loadObject(context, "historyCBTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam17" + save));
+        temp = loadObject(context, "historyCBTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam18" + save));
+        temp = loadObject(context, "historyCBTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCBTeam19" + save));
+        temp = loadObject(context, "historyCBTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyCB.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyCBDraft" + save));
+        temp = loadObject(context, "historyCBDraft" + save);
 
         if(temp instanceof ArrayList){
             historyCB.draft = (ArrayList)temp;
         }
         // S keys use the bare prefix "historyS", so the slot number follows "historySMod",
         // "historySTeam" or "historySDraft" directly.
-        temp = loadObject(context, String.valueOf("historySMod0" + save));
+        temp = loadObject(context, "historySMod0" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod1" + save));
+        temp = loadObject(context, "historySMod1" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod2" + save));
+        temp = loadObject(context, "historySMod2" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod3" + save));
+        temp = loadObject(context, "historySMod3" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod4" + save));
+        temp = loadObject(context, "historySMod4" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod5" + save));
+        temp = loadObject(context, "historySMod5" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod6" + save));
+        temp = loadObject(context, "historySMod6" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod7" + save));
+        temp = loadObject(context, "historySMod7" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod8" + save));
+        temp = loadObject(context, "historySMod8" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod9" + save));
+        temp = loadObject(context, "historySMod9" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod10" + save));
+        temp = loadObject(context, "historySMod10" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod11" + save));
+        temp = loadObject(context, "historySMod11" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod12" + save));
+        temp = loadObject(context, "historySMod12" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod13" + save));
+        temp = loadObject(context, "historySMod13" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod14" + save));
+        temp = loadObject(context, "historySMod14" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod15" + save));
+        temp = loadObject(context, "historySMod15" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod16" + save));
+        temp = loadObject(context, "historySMod16" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod17" + save));
+        temp = loadObject(context, "historySMod17" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod18" + save));
+        temp = loadObject(context, "historySMod18" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySMod19" + save));
+        temp = loadObject(context, "historySMod19" + save);
 
         if(temp instanceof ArrayList){
             historyS.mod19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historySTeam0" + save));
+        temp = loadObject(context, "historySTeam0" + save);
 
         if(temp instanceof ArrayList){
             historyS.team0 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam1" + save));
+        temp = loadObject(context, "historySTeam1" + save);
 
         if(temp instanceof ArrayList){
             historyS.team1 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam2" + save));
+        temp = loadObject(context, "historySTeam2" + save);
 
         if(temp instanceof ArrayList){
             historyS.team2 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam3" + save));
+        temp = loadObject(context, "historySTeam3" + save);
 
         if(temp instanceof ArrayList){
             historyS.team3 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam4" + save));
+        temp = loadObject(context, "historySTeam4" + save);
 
         if(temp instanceof ArrayList){
             historyS.team4 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam5" + save));
+        temp = loadObject(context, "historySTeam5" + save);
 
         if(temp instanceof ArrayList){
             historyS.team5 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam6" + save));
+        temp = loadObject(context, "historySTeam6" + save);
 
         if(temp instanceof ArrayList){
             historyS.team6 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam7" + save));
+        temp = loadObject(context, "historySTeam7" + save);
 
         if(temp instanceof ArrayList){
             historyS.team7 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam8" + save));
+        temp = loadObject(context, "historySTeam8" + save);
 
         if(temp instanceof ArrayList){
             historyS.team8 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam9" + save));
+        temp = loadObject(context, "historySTeam9" + save);
 
         if(temp instanceof ArrayList){
             historyS.team9 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam10" + save));
+        temp = loadObject(context, "historySTeam10" + save);
 
         if(temp instanceof ArrayList){
             historyS.team10 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam11" + save));
+        temp = loadObject(context, "historySTeam11" + save);
 
         if(temp instanceof ArrayList){
             historyS.team11 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam12" + save));
+        temp = loadObject(context, "historySTeam12" + save);
 
         if(temp instanceof ArrayList){
             historyS.team12 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam13" + save));
+        temp = loadObject(context, "historySTeam13" + save);
 
         if(temp instanceof ArrayList){
             historyS.team13 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam14" + save));
+        temp = loadObject(context, "historySTeam14" + save);
 
         if(temp instanceof ArrayList){
             historyS.team14 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam15" + save));
+        temp = loadObject(context, "historySTeam15" + save);
 
         if(temp instanceof ArrayList){
             historyS.team15 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam16" + save));
+        temp = loadObject(context, "historySTeam16" + save);
 
         if(temp instanceof ArrayList){
             historyS.team16 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam17" + save));
+        temp = loadObject(context, "historySTeam17" + save);
 
         if(temp instanceof ArrayList){
             historyS.team17 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam18" + save));
+        temp = loadObject(context, "historySTeam18" + save);
 
         if(temp instanceof ArrayList){
             historyS.team18 = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySTeam19" + save));
+        temp = loadObject(context, "historySTeam19" + save);
 
         if(temp instanceof ArrayList){
             historyS.team19 = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historySDraft" + save));
+        temp = loadObject(context, "historySDraft" + save);
 
         if(temp instanceof ArrayList){
             historyS.draft = (ArrayList)temp;
@@ -6271,44 +6271,44 @@ public class stor extends AppCompatActivity {
         // Career and season records each pair a value list with a name list stored under separate
         // keys. Each member of a pair is kept or replaced independently, so a slot holding only
         // one of them leaves the other as it was, and the two lengths need not match.
-        temp = loadObject(context, String.valueOf("historyCarRecords" + save));
+        temp = loadObject(context, "historyCarRecords" + save);
 
         if(temp instanceof ArrayList){
             historyLeaders.carRecords = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyCarNames" + save));
+        temp = loadObject(context, "historyCarNames" + save);
 
         if(temp instanceof ArrayList){
             historyLeaders.carNames = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySeasRecords" + save));
+        temp = loadObject(context, "historySeasRecords" + save);
 
         if(temp instanceof ArrayList){
             historyLeaders.seasRecords = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historySeasNames" + save));
+        temp = loadObject(context, "historySeasNames" + save);
 
         if(temp instanceof ArrayList){
             historyLeaders.seasNames = (ArrayList)temp;
         }
         // The offensive career lists are read here rather than in their position blocks. No read
         // in between uses them, so this placement does not change what is loaded.
-        temp = loadObject(context, String.valueOf("historyQBCareer" + save));
+        temp = loadObject(context, "historyQBCareer" + save);
 
         if(temp instanceof ArrayList){
             historyQB.career = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyRBCareer" + save));
+        temp = loadObject(context, "historyRBCareer" + save);
 
         if(temp instanceof ArrayList){
             historyRB.career = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyWRCareer" + save));
+        temp = loadObject(context, "historyWRCareer" + save);
 
         if(temp instanceof ArrayList){
             historyWR.career = (ArrayList)temp;
         }
-        temp = loadObject(context, String.valueOf("historyTECareer" + save));
+        temp = loadObject(context, "historyTECareer" + save);
 
         if(temp instanceof ArrayList){
             historyTE.career = (ArrayList)temp;
@@ -6316,31 +6316,31 @@ public class stor extends AppCompatActivity {
 
         // The defensive career lists are read after the DL-marker rebuild. A saved list replaces
         // whatever that branch left in place; without a key the in-memory list stays.
-        temp = loadObject(context, String.valueOf("historyDLCareer" + save));
+        temp = loadObject(context, "historyDLCareer" + save);
 
         if(temp instanceof ArrayList){
             historyDL.career = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyEDGECareer" + save));
+        temp = loadObject(context, "historyEDGECareer" + save);
 
         if(temp instanceof ArrayList){
             historyEDGE.career = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyLBCareer" + save));
+        temp = loadObject(context, "historyLBCareer" + save);
 
         if(temp instanceof ArrayList){
             historyLB.career = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historyCBCareer" + save));
+        temp = loadObject(context, "historyCBCareer" + save);
 
         if(temp instanceof ArrayList){
             historyCB.career = (ArrayList)temp;
         }
 
-        temp = loadObject(context, String.valueOf("historySCareer" + save));
+        temp = loadObject(context, "historySCareer" + save);
 
         if(temp instanceof ArrayList){
             historyS.career = (ArrayList)temp;
@@ -6348,7 +6348,7 @@ public class stor extends AppCompatActivity {
 
         // teamHistory has no fallback. Without a key it keeps its previous value, which may belong
         // to another slot.
-        temp = loadObject(context, String.valueOf("teamHistory" + save));
+        temp = loadObject(context, "teamHistory" + save);
 
         if(temp instanceof ArrayList){
             historyLeague.teamHistory = (ArrayList)temp;
@@ -6357,7 +6357,7 @@ public class stor extends AppCompatActivity {
         // rookies is the only array among the values read here. It is accepted only as int[], so a
         // stored value of any other type also takes the fallback. A saved array's length is not
         // checked, so it need not be nine.
-        temp = loadObject(context, String.valueOf("awardsRookies" + save));
+        temp = loadObject(context, "awardsRookies" + save);
 
         if(temp instanceof int[]){
             awards.rookies = (int[])temp;
@@ -6373,7 +6373,7 @@ public class stor extends AppCompatActivity {
 
         // honors falls back to a fresh empty list, so after the load it is never null, unlike
         // superBowlW and superBowlL.
-        temp = loadObject(context, String.valueOf("awardsHonors" + save));
+        temp = loadObject(context, "awardsHonors" + save);
 
         if(temp instanceof ArrayList) {
             awards.honors = (ArrayList)temp;
@@ -6384,7 +6384,7 @@ public class stor extends AppCompatActivity {
 
         // AllPro falls back to a fresh empty list in the same way, so code reading it after the
         // load does not need a null check.
-        temp = loadObject(context, String.valueOf("awardsAllPro" + save));
+        temp = loadObject(context, "awardsAllPro" + save);
 
         if(temp instanceof ArrayList) {
             awards.AllPro = (ArrayList)temp;
@@ -6600,7 +6600,7 @@ public class stor extends AppCompatActivity {
     public static void loadMisc(Context context, int mode) {
         // Non-major saved data
         Object hofObj = null;
-        hofObj = loadObject(context, String.valueOf("fameHOF" + mode));
+        hofObj = loadObject(context, "fameHOF" + mode);
         // The check covers only the list type, not its element type. Mismatched elements fail
         // later, where they are read.
         if (hofObj instanceof ArrayList<?>) {
@@ -6609,7 +6609,7 @@ public class stor extends AppCompatActivity {
             fame.hof = new ArrayList<>();
         }
         Object teamStatObj = null;
-        teamStatObj = loadObject(context, String.valueOf("teamsStatHist" + mode));
+        teamStatObj = loadObject(context, "teamsStatHist" + mode);
         if (teamStatObj instanceof int[][]) {
             historyLeague.teamStats = (int[][]) teamStatObj;
         } else {
@@ -6619,20 +6619,20 @@ public class stor extends AppCompatActivity {
         }
         // From here the loaded values are assigned with plain casts. A missing key leaves the
         // field null rather than falling back to a default.
-        teams.schedule = (int[][][]) missingAsNull(loadObject(context, String.valueOf("teamsSchedule" + mode)));
+        teams.schedule = (int[][][]) missingAsNull(loadObject(context, "teamsSchedule" + mode));
 
-        teams.seasonStats = (int[][][][]) missingAsNull(loadObject(context, String.valueOf("teamsStats" + mode)));
-        teams.WinLose = (int[][]) missingAsNull(loadObject(context, String.valueOf("teamsWinLose" + mode)));
-        teams.divWin = (int[][]) missingAsNull(loadObject(context, String.valueOf("teamsDivWin" + mode)));
-        teams.pTeams = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsP" + mode)));
+        teams.seasonStats = (int[][][][]) missingAsNull(loadObject(context, "teamsStats" + mode));
+        teams.WinLose = (int[][]) missingAsNull(loadObject(context, "teamsWinLose" + mode));
+        teams.divWin = (int[][]) missingAsNull(loadObject(context, "teamsDivWin" + mode));
+        teams.pTeams = (ArrayList) missingAsNull(loadObject(context, "teamsP" + mode));
 
-        teams.OffScheme = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOffScheme" + mode)));
-        teams.DefScheme = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsDefScheme" + mode)));
-        teams.Off = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOff" + mode)));
-        teams.Def = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsDef" + mode)));
-        teams.Ovr = (ArrayList) missingAsNull(loadObject(context, String.valueOf("teamsOvr" + mode)));
+        teams.OffScheme = (ArrayList) missingAsNull(loadObject(context, "teamsOffScheme" + mode));
+        teams.DefScheme = (ArrayList) missingAsNull(loadObject(context, "teamsDefScheme" + mode));
+        teams.Off = (ArrayList) missingAsNull(loadObject(context, "teamsOff" + mode));
+        teams.Def = (ArrayList) missingAsNull(loadObject(context, "teamsDef" + mode));
+        teams.Ovr = (ArrayList) missingAsNull(loadObject(context, "teamsOvr" + mode));
         Object abvObj = null;
-        abvObj = loadObject(context, String.valueOf("teamsAbbrev" + mode));
+        abvObj = loadObject(context, "teamsAbbrev" + mode);
         if (abvObj instanceof ArrayList<?>) {
             teams.abbrev = (ArrayList<String>) abvObj;
         } else {
@@ -6644,7 +6644,7 @@ public class stor extends AppCompatActivity {
                     "WIS","CHI","MIN","DET","CHA","GA","NO","TB","SEA","SF","LA","PHX","FA");
         }
         Object teamNamesObj = null;
-        teamNamesObj = loadObject(context, String.valueOf("teamsFullName" + mode));
+        teamNamesObj = loadObject(context, "teamsFullName" + mode);
         if (teamNamesObj instanceof ArrayList<?>) {
             teams.fullName = (ArrayList<String>) teamNamesObj;
         } else {
@@ -6653,36 +6653,36 @@ public class stor extends AppCompatActivity {
             teams.fullName = Lists.newArrayList("South Florida Manatees", "New Jersey Pilots","Boston Pilgrams","Toronto Hogs", "Baltimore Bells", "Pittsburgh Bridges", "Cincinnati Pigs", "Cleveland Eries", "Tennessee Ramblers", "Houston Bulls", "Indianapolis Locomotives","Jacksonville Cottages","Las Vegas Gamblers","San Diego Mudanzas", "Colorado Rock Climbers", "Kansas City Tornadoes", "New York Skyscrapers","Philadelphia Scavengers","Dallas Lone Rangers", "Washington Potatoes","Wisconsin Hustlers","Chicago Foxes", "Minneapolis Lakers","Detroit Motors","Charlotte Bankers","Georgia Thrashers","New Orleans Crescents","Tampa Bay Whirlwinds","Seattle Needles","San Francisco Tech Miners","Los Angeles Stars","Phoenix Cacti");
 
         }
-        User.coaches = (int[][]) loadObject(context, String.valueOf("userCoaches" + mode));
+        User.coaches = (int[][]) loadObject(context, "userCoaches" + mode);
         // A cast failure partway through leaves the earlier pick lists holding loaded data and the
         // later ones holding their old values. The catch below resets all of them.
         try {
-                User.qbPick = (ArrayList) loadObject(context, String.valueOf("userPickQB" + mode));
-                User.hbPick = (ArrayList) loadObject(context, String.valueOf("userPickHB" + mode));
-                User.back3dPick = (ArrayList) loadObject(context, String.valueOf("userPickBack3D" + mode));
-                User.glbackPick = (ArrayList) loadObject(context, String.valueOf("userPickGLBack" + mode));
-                User.WRXPick = (ArrayList) loadObject(context, String.valueOf("userPickWRX" + mode));
-                User.WRZPick = (ArrayList) loadObject(context, String.valueOf("userPickWRZ" + mode));
-                User.WRSlotPick = (ArrayList) loadObject(context, String.valueOf("userPickWRSlot" + mode));
-                User.WR4Pick = (ArrayList) loadObject(context, String.valueOf("userPickWR4" + mode));
-                User.tePick = (ArrayList) loadObject(context, String.valueOf("userPickTE" + mode));
-                User.teBlockPick = (ArrayList) loadObject(context, String.valueOf("userPickTEBlock" + mode));
-                User.ltPick = (ArrayList) loadObject(context, String.valueOf("userPickLT" + mode));
-                User.lgPick = (ArrayList) loadObject(context, String.valueOf("userPickLG" + mode));
-                User.cPick = (ArrayList) loadObject(context, String.valueOf("userPickC" + mode));
-                User.rgPick = (ArrayList) loadObject(context, String.valueOf("userPickRG" + mode));
-                User.rtPick = (ArrayList) loadObject(context, String.valueOf("userPickRT" + mode));
-                User.ntPick = (ArrayList) loadObject(context, String.valueOf("userPickNT" + mode));
-                User.dtPick = (ArrayList) loadObject(context, String.valueOf("userPickDT" + mode));
-                User.rePick = (ArrayList) loadObject(context, String.valueOf("userPickRE" + mode));
-                User.lePick = (ArrayList) loadObject(context, String.valueOf("userPickLE" + mode));
-                User.mlbPick = (ArrayList) loadObject(context, String.valueOf("userPickMLB" + mode));
-                User.rolbPick = (ArrayList) loadObject(context, String.valueOf("userPickROLB" + mode));
-                User.lolbPick = (ArrayList) loadObject(context, String.valueOf("userPickLOLB" + mode));
-                User.cbPick = (ArrayList) loadObject(context, String.valueOf("userPickCB" + mode));
-                User.cbSlotPick = (ArrayList) loadObject(context, String.valueOf("userPickCBSlot" + mode));
-                User.fsPick = (ArrayList) loadObject(context, String.valueOf("userPickFS" + mode));
-                User.ssPick = (ArrayList) loadObject(context, String.valueOf("userPickSS" + mode));
+                User.qbPick = (ArrayList) loadObject(context, "userPickQB" + mode);
+                User.hbPick = (ArrayList) loadObject(context, "userPickHB" + mode);
+                User.back3dPick = (ArrayList) loadObject(context, "userPickBack3D" + mode);
+                User.glbackPick = (ArrayList) loadObject(context, "userPickGLBack" + mode);
+                User.WRXPick = (ArrayList) loadObject(context, "userPickWRX" + mode);
+                User.WRZPick = (ArrayList) loadObject(context, "userPickWRZ" + mode);
+                User.WRSlotPick = (ArrayList) loadObject(context, "userPickWRSlot" + mode);
+                User.WR4Pick = (ArrayList) loadObject(context, "userPickWR4" + mode);
+                User.tePick = (ArrayList) loadObject(context, "userPickTE" + mode);
+                User.teBlockPick = (ArrayList) loadObject(context, "userPickTEBlock" + mode);
+                User.ltPick = (ArrayList) loadObject(context, "userPickLT" + mode);
+                User.lgPick = (ArrayList) loadObject(context, "userPickLG" + mode);
+                User.cPick = (ArrayList) loadObject(context, "userPickC" + mode);
+                User.rgPick = (ArrayList) loadObject(context, "userPickRG" + mode);
+                User.rtPick = (ArrayList) loadObject(context, "userPickRT" + mode);
+                User.ntPick = (ArrayList) loadObject(context, "userPickNT" + mode);
+                User.dtPick = (ArrayList) loadObject(context, "userPickDT" + mode);
+                User.rePick = (ArrayList) loadObject(context, "userPickRE" + mode);
+                User.lePick = (ArrayList) loadObject(context, "userPickLE" + mode);
+                User.mlbPick = (ArrayList) loadObject(context, "userPickMLB" + mode);
+                User.rolbPick = (ArrayList) loadObject(context, "userPickROLB" + mode);
+                User.lolbPick = (ArrayList) loadObject(context, "userPickLOLB" + mode);
+                User.cbPick = (ArrayList) loadObject(context, "userPickCB" + mode);
+                User.cbSlotPick = (ArrayList) loadObject(context, "userPickCBSlot" + mode);
+                User.fsPick = (ArrayList) loadObject(context, "userPickFS" + mode);
+                User.ssPick = (ArrayList) loadObject(context, "userPickSS" + mode);
         } catch (java.lang.ClassCastException lengthError) {
             // All 26 pick lists are emptied before any starter routine runs, so a mix of loaded
             // and old entries is not carried into the rebuild.
@@ -6732,19 +6732,19 @@ public class stor extends AppCompatActivity {
         // The free agent lists load as a group. A ClassCastException on any of them discards the
         // whole group.
         try {
-            fa.FAInd = (ArrayList) loadObject(context, String.valueOf("faInd" + mode));
-            fa.FAPos = (ArrayList) loadObject(context, String.valueOf("faPos" + mode));
-            fa.FAOVR = (ArrayList) loadObject(context, String.valueOf("faOvr" + mode));
-            fa.FAAge = (ArrayList) loadObject(context, String.valueOf("faAge" + mode));
-            fa.RInd = (ArrayList) loadObject(context, String.valueOf("faRInd" + mode));
-            fa.RPos = (ArrayList) loadObject(context, String.valueOf("faRPos" + mode));
-            fa.ROVR = (ArrayList) loadObject(context, String.valueOf("faROvr" + mode));
-            fa.RAge = (ArrayList) loadObject(context, String.valueOf("faRAge" + mode));
-            fa.faSignees = (ArrayList) loadObject(context, String.valueOf("faSignees" + mode));
-            fa.faMoney = (ArrayList) loadObject(context, String.valueOf("faMoney" + mode));
-            fa.faLen = (ArrayList) loadObject(context, String.valueOf("faLen" + mode));
-            fa.faTeam = (ArrayList) loadObject(context, String.valueOf("faTeam" + mode));
-            fa.teamCap = (ArrayList) loadObject(context, String.valueOf("faTeamCap" + mode));
+            fa.FAInd = (ArrayList) loadObject(context, "faInd" + mode);
+            fa.FAPos = (ArrayList) loadObject(context, "faPos" + mode);
+            fa.FAOVR = (ArrayList) loadObject(context, "faOvr" + mode);
+            fa.FAAge = (ArrayList) loadObject(context, "faAge" + mode);
+            fa.RInd = (ArrayList) loadObject(context, "faRInd" + mode);
+            fa.RPos = (ArrayList) loadObject(context, "faRPos" + mode);
+            fa.ROVR = (ArrayList) loadObject(context, "faROvr" + mode);
+            fa.RAge = (ArrayList) loadObject(context, "faRAge" + mode);
+            fa.faSignees = (ArrayList) loadObject(context, "faSignees" + mode);
+            fa.faMoney = (ArrayList) loadObject(context, "faMoney" + mode);
+            fa.faLen = (ArrayList) loadObject(context, "faLen" + mode);
+            fa.faTeam = (ArrayList) loadObject(context, "faTeam" + mode);
+            fa.teamCap = (ArrayList) loadObject(context, "faTeamCap" + mode);
         } catch (java.lang.ClassCastException lengthError) {
             // Every list except teamCap is replaced with a new empty one. teamCap keeps whatever
             // value it held when the exception was raised.
@@ -6764,7 +6764,7 @@ public class stor extends AppCompatActivity {
             fa.faTeam = new ArrayList<>();
         }
         Object draftOddObj = null;
-        draftOddObj = loadObject(context, String.valueOf("draftOrder" + mode));
+        draftOddObj = loadObject(context, "draftOrder" + mode);
         // The fallback order is simply team index order, so team 0 picks first and team 31 picks
         // last.
         if (draftOddObj instanceof ArrayList<?>) {
@@ -6776,66 +6776,66 @@ public class stor extends AppCompatActivity {
             }
         }
         // The draft logs, pools, indexes, plus and scout lists use plain casts with no fallback.
-        Draft.needs = (int[][]) loadObject(context, String.valueOf("draftNeeds" + mode));
-        Draft.logTeam = (ArrayList<Integer>) loadObject(context, String.valueOf("draftLogTeam" + mode));
-        Draft.logOvr = (ArrayList) loadObject(context, String.valueOf("draftLogOvr" + mode));
-        Draft.logPot = (ArrayList) loadObject(context, String.valueOf("draftLogPot" + mode));
-        Draft.logName = (ArrayList<String>) loadObject(context, String.valueOf("draftLogName" + mode));
-        Draft.logPos = (ArrayList<String>) loadObject(context, String.valueOf("draftLogPos" + mode));
+        Draft.needs = (int[][]) loadObject(context, "draftNeeds" + mode);
+        Draft.logTeam = (ArrayList<Integer>) loadObject(context, "draftLogTeam" + mode);
+        Draft.logOvr = (ArrayList) loadObject(context, "draftLogOvr" + mode);
+        Draft.logPot = (ArrayList) loadObject(context, "draftLogPot" + mode);
+        Draft.logName = (ArrayList<String>) loadObject(context, "draftLogName" + mode);
+        Draft.logPos = (ArrayList<String>) loadObject(context, "draftLogPos" + mode);
 
-        Draft.allPos = (ArrayList<String>) loadObject(context, String.valueOf("draftAllPos" + mode));
-        Draft.allIndex = (ArrayList) loadObject(context, String.valueOf("draftAllIndex" + mode));
-        Draft.allCap = (ArrayList) loadObject(context, String.valueOf("draftAllCap" + mode));
-        Draft.allProj = (ArrayList) loadObject(context, String.valueOf("draftAllProj" + mode));
+        Draft.allPos = (ArrayList<String>) loadObject(context, "draftAllPos" + mode);
+        Draft.allIndex = (ArrayList) loadObject(context, "draftAllIndex" + mode);
+        Draft.allCap = (ArrayList) loadObject(context, "draftAllCap" + mode);
+        Draft.allProj = (ArrayList) loadObject(context, "draftAllProj" + mode);
 
-        Draft.userPlus = (ArrayList) loadObject(context, String.valueOf("draftUserPlus" + mode));
-        Draft.userWE = (ArrayList<Double>) loadObject(context, String.valueOf("draftUserWE" + mode));
-        Draft.userChr = (ArrayList) loadObject(context, String.valueOf("draftUserChr" + mode));
-        Draft.userLds = (ArrayList) loadObject(context, String.valueOf("draftUserLds" + mode));
-        Draft.userInd = (ArrayList<Integer>) loadObject(context, String.valueOf("draftUserInd" + mode));
-        Draft.userPos = (ArrayList<String>) loadObject(context, String.valueOf("draftUserPos" + mode));
+        Draft.userPlus = (ArrayList) loadObject(context, "draftUserPlus" + mode);
+        Draft.userWE = (ArrayList<Double>) loadObject(context, "draftUserWE" + mode);
+        Draft.userChr = (ArrayList) loadObject(context, "draftUserChr" + mode);
+        Draft.userLds = (ArrayList) loadObject(context, "draftUserLds" + mode);
+        Draft.userInd = (ArrayList<Integer>) loadObject(context, "draftUserInd" + mode);
+        Draft.userPos = (ArrayList<String>) loadObject(context, "draftUserPos" + mode);
 
-        Draft.indexQB = (ArrayList) loadObject(context, String.valueOf("draftIndexQB" + mode));
-        Draft.indexRB = (ArrayList) loadObject(context, String.valueOf("draftIndexRB" + mode));
-        Draft.indexWR = (ArrayList) loadObject(context, String.valueOf("draftIndexWR" + mode));
-        Draft.indexTE = (ArrayList) loadObject(context, String.valueOf("draftIndexTE" + mode));
-        Draft.indexT = (ArrayList) loadObject(context, String.valueOf("draftIndexT" + mode));
-        Draft.indexG = (ArrayList) loadObject(context, String.valueOf("draftIndexG" + mode));
-        Draft.indexC = (ArrayList) loadObject(context, String.valueOf("draftIndexC" + mode));
-        Draft.indexDT = (ArrayList) loadObject(context, String.valueOf("draftIndexDT" + mode));
-        Draft.indexDE = (ArrayList) loadObject(context, String.valueOf("draftIndexDE" + mode));
-        Draft.indexLB = (ArrayList) loadObject(context, String.valueOf("draftIndexLB" + mode));
-        Draft.indexCB = (ArrayList) loadObject(context, String.valueOf("draftIndexCB" + mode));
-        Draft.indexS = (ArrayList) loadObject(context, String.valueOf("draftIndexS" + mode));
+        Draft.indexQB = (ArrayList) loadObject(context, "draftIndexQB" + mode);
+        Draft.indexRB = (ArrayList) loadObject(context, "draftIndexRB" + mode);
+        Draft.indexWR = (ArrayList) loadObject(context, "draftIndexWR" + mode);
+        Draft.indexTE = (ArrayList) loadObject(context, "draftIndexTE" + mode);
+        Draft.indexT = (ArrayList) loadObject(context, "draftIndexT" + mode);
+        Draft.indexG = (ArrayList) loadObject(context, "draftIndexG" + mode);
+        Draft.indexC = (ArrayList) loadObject(context, "draftIndexC" + mode);
+        Draft.indexDT = (ArrayList) loadObject(context, "draftIndexDT" + mode);
+        Draft.indexDE = (ArrayList) loadObject(context, "draftIndexDE" + mode);
+        Draft.indexLB = (ArrayList) loadObject(context, "draftIndexLB" + mode);
+        Draft.indexCB = (ArrayList) loadObject(context, "draftIndexCB" + mode);
+        Draft.indexS = (ArrayList) loadObject(context, "draftIndexS" + mode);
 
-        Draft.plusQB = (ArrayList) loadObject(context, String.valueOf("draftPlusQB" + mode));
-        Draft.plusRB = (ArrayList) loadObject(context, String.valueOf("draftPlusRB" + mode));
-        Draft.plusWR = (ArrayList) loadObject(context, String.valueOf("draftPlusWR" + mode));
-        Draft.plusTE = (ArrayList) loadObject(context, String.valueOf("draftPlusTE" + mode));
-        Draft.plusT = (ArrayList) loadObject(context, String.valueOf("draftPlusT" + mode));
-        Draft.plusG = (ArrayList) loadObject(context, String.valueOf("draftPlusG" + mode));
-        Draft.plusC = (ArrayList) loadObject(context, String.valueOf("draftPlusC" + mode));
-        Draft.plusDT = (ArrayList) loadObject(context, String.valueOf("draftPlusDT" + mode));
-        Draft.plusDE = (ArrayList) loadObject(context, String.valueOf("draftPlusDE" + mode));
-        Draft.plusLB = (ArrayList) loadObject(context, String.valueOf("draftPlusLB" + mode));
-        Draft.plusCB = (ArrayList) loadObject(context, String.valueOf("draftPlusCB" + mode));
-        Draft.plusS = (ArrayList) loadObject(context, String.valueOf("draftPlusS" + mode));
+        Draft.plusQB = (ArrayList) loadObject(context, "draftPlusQB" + mode);
+        Draft.plusRB = (ArrayList) loadObject(context, "draftPlusRB" + mode);
+        Draft.plusWR = (ArrayList) loadObject(context, "draftPlusWR" + mode);
+        Draft.plusTE = (ArrayList) loadObject(context, "draftPlusTE" + mode);
+        Draft.plusT = (ArrayList) loadObject(context, "draftPlusT" + mode);
+        Draft.plusG = (ArrayList) loadObject(context, "draftPlusG" + mode);
+        Draft.plusC = (ArrayList) loadObject(context, "draftPlusC" + mode);
+        Draft.plusDT = (ArrayList) loadObject(context, "draftPlusDT" + mode);
+        Draft.plusDE = (ArrayList) loadObject(context, "draftPlusDE" + mode);
+        Draft.plusLB = (ArrayList) loadObject(context, "draftPlusLB" + mode);
+        Draft.plusCB = (ArrayList) loadObject(context, "draftPlusCB" + mode);
+        Draft.plusS = (ArrayList) loadObject(context, "draftPlusS" + mode);
 
-        Draft.scoutQB = (ArrayList) loadObject(context, String.valueOf("draftScoutQB" + mode));
-        Draft.scoutRB = (ArrayList) loadObject(context, String.valueOf("draftScoutRB" + mode));
-        Draft.scoutWR = (ArrayList) loadObject(context, String.valueOf("draftScoutWR" + mode));
-        Draft.scoutTE = (ArrayList) loadObject(context, String.valueOf("draftScoutTE" + mode));
-        Draft.scoutT = (ArrayList) loadObject(context, String.valueOf("draftScoutT" + mode));
-        Draft.scoutG = (ArrayList) loadObject(context, String.valueOf("draftScoutG" + mode));
-        Draft.scoutC = (ArrayList) loadObject(context, String.valueOf("draftScoutC" + mode));
-        Draft.scoutDT = (ArrayList) loadObject(context, String.valueOf("draftScoutDT" + mode));
-        Draft.scoutDE = (ArrayList) loadObject(context, String.valueOf("draftScoutDE" + mode));
-        Draft.scoutLB = (ArrayList) loadObject(context, String.valueOf("draftScoutLB" + mode));
-        Draft.scoutCB = (ArrayList) loadObject(context, String.valueOf("draftScoutCB" + mode));
-        Draft.scoutS = (ArrayList) loadObject(context, String.valueOf("draftScoutS" + mode));
+        Draft.scoutQB = (ArrayList) loadObject(context, "draftScoutQB" + mode);
+        Draft.scoutRB = (ArrayList) loadObject(context, "draftScoutRB" + mode);
+        Draft.scoutWR = (ArrayList) loadObject(context, "draftScoutWR" + mode);
+        Draft.scoutTE = (ArrayList) loadObject(context, "draftScoutTE" + mode);
+        Draft.scoutT = (ArrayList) loadObject(context, "draftScoutT" + mode);
+        Draft.scoutG = (ArrayList) loadObject(context, "draftScoutG" + mode);
+        Draft.scoutC = (ArrayList) loadObject(context, "draftScoutC" + mode);
+        Draft.scoutDT = (ArrayList) loadObject(context, "draftScoutDT" + mode);
+        Draft.scoutDE = (ArrayList) loadObject(context, "draftScoutDE" + mode);
+        Draft.scoutLB = (ArrayList) loadObject(context, "draftScoutLB" + mode);
+        Draft.scoutCB = (ArrayList) loadObject(context, "draftScoutCB" + mode);
+        Draft.scoutS = (ArrayList) loadObject(context, "draftScoutS" + mode);
 
         Object tradePicks = null;
-        tradePicks = loadObject(context, String.valueOf("tradeDraftPicks" + mode));
+        tradePicks = loadObject(context, "tradeDraftPicks" + mode);
         // If the stored value is absent or has another shape, draftPicks keeps its current
         // in-memory value; no default is assigned.
         if (tradePicks instanceof int[][][]) {
@@ -6843,7 +6843,7 @@ public class stor extends AppCompatActivity {
         }
 
         Object startObj = null;
-        startObj = loadObject(context, String.valueOf("tradeStartingOvr" + mode));
+        startObj = loadObject(context, "tradeStartingOvr" + mode);
         // As with draftPicks, startingOvr is left unchanged unless a Double array was stored.
         if (startObj instanceof Double[]) {
             trade.startingOvr = (Double[]) startObj;
@@ -6851,7 +6851,7 @@ public class stor extends AppCompatActivity {
 
         // Scalar settings come from a private preferences file rather than from loadObject.
         // Missing keys read as 0 or the empty string.
-        SharedPreferences settings = context.getSharedPreferences(String.valueOf("MyPrefsFile" + mode), Context.MODE_PRIVATE);
+        SharedPreferences settings = context.getSharedPreferences("MyPrefsFile" + mode, Context.MODE_PRIVATE);
         // UserTeam must be read before the morale check below, which uses it as an index into
         // teamMor.
         User.UserTeam = settings.getInt("userTeam", 0);
@@ -6866,9 +6866,9 @@ public class stor extends AppCompatActivity {
         historyLeague.userChamps = settings.getInt("userChamps", 0);
         Draft.pick = settings.getInt("draftPick", 0);
         // A missing list gets 60 for each of the 32 teams, as the week's sim rebuilds it.
-        teams.teamChar = listOrDefault(loadObject(context, String.valueOf("teamsChar" + mode)), 32, 60);
+        teams.teamChar = listOrDefault(loadObject(context, "teamsChar" + mode), 32, 60);
         // A missing value yields null and is handled by the check that follows.
-        teams.teamMor = (Double[]) missingAsNull(loadObject(context, String.valueOf("teamsMor" + mode)));
+        teams.teamMor = (Double[]) missingAsNull(loadObject(context, "teamsMor" + mode));
         // Every team's morale is reset to 60.0 when the array is missing, or when the user's team
         // entry is null or NaN. Only the user's entry is inspected. Null or NaN entries for other
         // teams are kept when the user's entry is valid.
@@ -6899,70 +6899,70 @@ public class stor extends AppCompatActivity {
         boolean error = false;
         // Lists that load correctly are assigned even when a later one fails. The rebuild at the
         // end then runs over all positions.
-        Object factorsQBObj =  loadObject(context, String.valueOf("factorsQB" + mode));
+        Object factorsQBObj =  loadObject(context, "factorsQB" + mode);
         if (factorsQBObj instanceof ArrayList) {simpleOvr.QB = (ArrayList<Double>) factorsQBObj;}
         else{error = true;};
-        Object factorsRBObj = loadObject(context, String.valueOf("factorsRB" + mode));
+        Object factorsRBObj = loadObject(context, "factorsRB" + mode);
         if (factorsRBObj instanceof ArrayList) {simpleOvr.RB = (ArrayList<Double>) factorsRBObj;}
         else{error = true;};
-        Object factorsWRXObj = loadObject(context, String.valueOf("factorsWRX" + mode));
+        Object factorsWRXObj = loadObject(context, "factorsWRX" + mode);
         if (factorsWRXObj instanceof ArrayList) {simpleOvr.WRX = (ArrayList<Double>) factorsWRXObj;}
         else{error = true;};
-        Object factorsWRZObj = loadObject(context, String.valueOf("factorsWRZ" + mode));
+        Object factorsWRZObj = loadObject(context, "factorsWRZ" + mode);
         if (factorsWRZObj instanceof ArrayList) {simpleOvr.WRZ = (ArrayList<Double>) factorsWRZObj;}
         else{error = true;};
-        Object factorsWRSlotObj = loadObject(context, String.valueOf("factorsWRSlot" + mode));
+        Object factorsWRSlotObj = loadObject(context, "factorsWRSlot" + mode);
         if (factorsWRSlotObj instanceof ArrayList) {simpleOvr.WRSlot = (ArrayList<Double>) factorsWRSlotObj;}
         else{error = true;};
-        Object factorsTEObj = loadObject(context, String.valueOf("factorsTE" + mode));
+        Object factorsTEObj = loadObject(context, "factorsTE" + mode);
         if (factorsTEObj instanceof ArrayList) {simpleOvr.TE = (ArrayList<Double>) factorsTEObj;}
         else{error = true;};
-        Object factorsLTObj = loadObject(context, String.valueOf("factorsLT" + mode));
+        Object factorsLTObj = loadObject(context, "factorsLT" + mode);
         if (factorsLTObj instanceof ArrayList) {simpleOvr.LT = (ArrayList<Double>) factorsLTObj;}
         else{error = true;};
-        Object factorsLGObj = loadObject(context, String.valueOf("factorsLG" + mode));
+        Object factorsLGObj = loadObject(context, "factorsLG" + mode);
         if (factorsLGObj instanceof ArrayList) {simpleOvr.LG = (ArrayList<Double>) factorsLGObj;}
         else{error = true;};
-        Object factorsCObj = loadObject(context, String.valueOf("factorsC" + mode));
+        Object factorsCObj = loadObject(context, "factorsC" + mode);
         if (factorsCObj instanceof ArrayList) {simpleOvr.C = (ArrayList<Double>) factorsCObj;}
         else{error = true;};
-        Object factorsRGObj = loadObject(context, String.valueOf("factorsRG" + mode));
+        Object factorsRGObj = loadObject(context, "factorsRG" + mode);
         if (factorsRGObj instanceof ArrayList) {simpleOvr.RG = (ArrayList<Double>) factorsRGObj;}
         else{error = true;};
-        Object factorsRTObj = loadObject(context, String.valueOf("factorsRT" + mode));
+        Object factorsRTObj = loadObject(context, "factorsRT" + mode);
         if (factorsRTObj instanceof ArrayList) {simpleOvr.RT = (ArrayList<Double>) factorsRTObj;}
         else{error = true;};
-        Object factorsDLObj = loadObject(context, String.valueOf("factorsDL" + mode));
+        Object factorsDLObj = loadObject(context, "factorsDL" + mode);
         if (factorsDLObj instanceof ArrayList) {simpleOvr.DL = (ArrayList<Double>) factorsDLObj;}
         else{error = true;};
-        Object factorsNTObj = loadObject(context, String.valueOf("factorsNT" + mode));
+        Object factorsNTObj = loadObject(context, "factorsNT" + mode);
         if (factorsNTObj instanceof ArrayList) {simpleOvr.NT = (ArrayList<Double>) factorsNTObj;}
         else{error = true;};
-        Object factorsREObj = loadObject(context, String.valueOf("factorsRE" + mode));
+        Object factorsREObj = loadObject(context, "factorsRE" + mode);
         if (factorsREObj instanceof ArrayList) {simpleOvr.RE = (ArrayList<Double>) factorsREObj;}
         else{error = true;};
-        Object factorsLEObj = loadObject(context, String.valueOf("factorsLE" + mode));
+        Object factorsLEObj = loadObject(context, "factorsLE" + mode);
         if (factorsLEObj instanceof ArrayList) {simpleOvr.LE = (ArrayList<Double>) factorsLEObj;}
         else{error = true;};
-        Object factorsMLBObj = loadObject(context, String.valueOf("factorsMLB" + mode));
+        Object factorsMLBObj = loadObject(context, "factorsMLB" + mode);
         if (factorsMLBObj instanceof ArrayList) {simpleOvr.MLB = (ArrayList<Double>) factorsMLBObj;}
         else{error = true;};
-        Object factorsROLBObj = loadObject(context, String.valueOf("factorsROLB" + mode));
+        Object factorsROLBObj = loadObject(context, "factorsROLB" + mode);
         if (factorsROLBObj instanceof ArrayList) {simpleOvr.ROLB = (ArrayList<Double>) factorsROLBObj;}
         else{error = true;};
-        Object factorsLOLBObj = loadObject(context, String.valueOf("factorsLOLB" + mode));
+        Object factorsLOLBObj = loadObject(context, "factorsLOLB" + mode);
         if (factorsLOLBObj instanceof ArrayList) {simpleOvr.LOLB = (ArrayList<Double>) factorsLOLBObj;}
         else{error = true;};
-        Object factorsCBObj = loadObject(context, String.valueOf("factorsCB" + mode));
+        Object factorsCBObj = loadObject(context, "factorsCB" + mode);
         if (factorsCBObj instanceof ArrayList) {simpleOvr.CB = (ArrayList<Double>) factorsCBObj;}
         else{error = true;};
-        Object factorsCBSlotObj = loadObject(context, String.valueOf("factorsCBSlot" + mode));
+        Object factorsCBSlotObj = loadObject(context, "factorsCBSlot" + mode);
         if (factorsCBSlotObj instanceof ArrayList) {simpleOvr.CBSlot = (ArrayList<Double>) factorsCBSlotObj;}
         else{error = true;};
-        Object factorsFSObj = loadObject(context, String.valueOf("factorsFS" + mode));
+        Object factorsFSObj = loadObject(context, "factorsFS" + mode);
         if (factorsFSObj instanceof ArrayList) {simpleOvr.FS = (ArrayList<Double>) factorsFSObj;}
         else{error = true;};
-        Object factorsSSObj = loadObject(context, String.valueOf("factorsSS" + mode));
+        Object factorsSSObj = loadObject(context, "factorsSS" + mode);
         if (factorsSSObj instanceof ArrayList) {simpleOvr.SS = (ArrayList<Double>) factorsSSObj;}
         else{error = true;};
 
