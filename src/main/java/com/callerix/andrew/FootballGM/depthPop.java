@@ -89,7 +89,7 @@ public class depthPop extends Activity {
             // 13 OL, and 14 upward defense, laid out per scheme below.
             int key_value = Integer.parseInt(getIntent().getStringExtra("key"));
 
-            ArrayList<Integer> Balls;
+            ArrayList<Integer> teamPlayers;
 
             // index holds the selected slot's starter, and index2 to index5 hold the group's other
             // starters. These are listed right after it and are excluded from the bench loop.
@@ -97,9 +97,9 @@ public class depthPop extends Activity {
             int index =0, index2 = 0, index3 =0, index4 = 0, index5= 0;
             if (key_value==0)
             {
-                // Balls holds the roster index of every QB on the user's team. Its order is the
+                // teamPlayers holds the roster index of every QB on the user's team. Its order is the
                 // order of the bench rows.
-                Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), qb.Team);
+                teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), qb.Team);
                 // QB has a single slot, so starter number 1 is always the first row.
                 index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), qb.Team, 1, qb.Starters);
                 name.add(qb.Names.get(index));
@@ -107,20 +107,20 @@ public class depthPop extends Activity {
                 number.add(qb.Overall.get(index).intValue() + " OVR | " + qb.Overall.get(index).intValue() + " POT | " + qb.Age.get(index).intValue() + " years old");
                 comment.add(qb.Arm.get(index).intValue() + " Arm | " + qb.Accuracy.get(index).intValue() + " Accuracy | " + qb.Decision.get(index).intValue() + " Decision Making");
 
-                for (int q=0; q<Balls.size(); q++)
+                for (int q=0; q<teamPlayers.size(); q++)
                 {
                     // & is the non-short-circuit AND, so isInjured.get runs for every entry of
-                    // Balls, the starter's included. isInjured must therefore have an entry for
-                    // every index indexOfAll returns. Balls.get(q) is an Integer and index an int,
+                    // teamPlayers, the starter's included. isInjured must therefore have an entry for
+                    // every index indexOfAll returns. teamPlayers.get(q) is an Integer and index an int,
                     // so != unboxes and compares values, not references. The starter rows above
                     // are added whatever their injury flag; only these bench rows require
                     // isInjured == 0.
-                    if (Balls.get(q) != index&qb.isInjured.get(Balls.get(q))==0)
+                    if (teamPlayers.get(q) != index&qb.isInjured.get(teamPlayers.get(q))==0)
                     {
-                        name.add(qb.Names.get(Balls.get(q)));
+                        name.add(qb.Names.get(teamPlayers.get(q)));
                         pos.add("QB");
-                        number.add(qb.Overall.get(Balls.get(q)).intValue() + " OVR | " + qb.Overall.get(Balls.get(q)).intValue() + " POT | " + qb.Age.get(Balls.get(q)).intValue() + " years old");
-                        comment.add(qb.Arm.get(Balls.get(q)).intValue() + " Arm | " + qb.Accuracy.get(Balls.get(q)).intValue() + " Accuracy | " + qb.Decision.get(Balls.get(q)).intValue() + " Decision Making");
+                        number.add(qb.Overall.get(teamPlayers.get(q)).intValue() + " OVR | " + qb.Overall.get(teamPlayers.get(q)).intValue() + " POT | " + qb.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                        comment.add(qb.Arm.get(teamPlayers.get(q)).intValue() + " Arm | " + qb.Accuracy.get(teamPlayers.get(q)).intValue() + " Accuracy | " + qb.Decision.get(teamPlayers.get(q)).intValue() + " Decision Making");
                     }
                 }
             }
@@ -128,10 +128,10 @@ public class depthPop extends Activity {
             else if (key_value<4)
             {
                 //HALFBACKS
-                Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), hb.Team);
+                teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), hb.Team);
                 // Within this block key_value is always 1, 2 or 3, so exactly one branch below
                 // runs. Each role reads its own starters list (Starters, Starter3D, StarterGL) at
-                // starter number 1. All three share the same Balls of every running back on the
+                // starter number 1. All three share the same teamPlayers of every running back on the
                 // team.
                 try {
                     if (key_value==1) {
@@ -166,28 +166,28 @@ public class depthPop extends Activity {
                     name.add("ERROR");
                 }
 
-                for (int q=0; q<Balls.size(); q++)
+                for (int q=0; q<teamPlayers.size(); q++)
                 {
-                    if (Balls.get(q) != index&hb.isInjured.get(Balls.get(q))==0)
+                    if (teamPlayers.get(q) != index&hb.isInjured.get(teamPlayers.get(q))==0)
                     {
-                        name.add(hb.Names.get(Balls.get(q)));
+                        name.add(hb.Names.get(teamPlayers.get(q)));
                         if (key_value==1)
                         {
                             pos.add("RB");
-                            number.add(hb.Overall.get(Balls.get(q)).intValue() + " OVR | " + hb.Overall.get(Balls.get(q)).intValue() + " POT | " + hb.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(hb.Speed.get(Balls.get(q)).intValue() + " Speed | " + hb.Agility.get(Balls.get(q)).intValue() + " Agility | " + hb.Power.get(Balls.get(q)).intValue() + " Power");
+                            number.add(hb.Overall.get(teamPlayers.get(q)).intValue() + " OVR | " + hb.Overall.get(teamPlayers.get(q)).intValue() + " POT | " + hb.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(hb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + hb.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + hb.Power.get(teamPlayers.get(q)).intValue() + " Power");
                         }
                         else if (key_value==2)
                         {
                             pos.add("3DRB");
-                            number.add(hb.Back3D.get(Balls.get(q)).intValue() + " OVR | " + hb.Back3D.get(Balls.get(q)).intValue() + " POT | " + hb.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(hb.Speed.get(Balls.get(q)).intValue() + " Speed | " + hb.Agility.get(Balls.get(q)).intValue() + " Agility | " + hb.Catch.get(Balls.get(q)).intValue() + " Catch");
+                            number.add(hb.Back3D.get(teamPlayers.get(q)).intValue() + " OVR | " + hb.Back3D.get(teamPlayers.get(q)).intValue() + " POT | " + hb.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(hb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + hb.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + hb.Catch.get(teamPlayers.get(q)).intValue() + " Catch");
                         }
                         else if (key_value==3)
                         {
                             pos.add("GLRB");
-                            number.add(hb.GLBack.get(Balls.get(q)).intValue() + " OVR | " + hb.GLBack.get(Balls.get(q)).intValue() + " POT | " + hb.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(hb.Power.get(Balls.get(q)).intValue() + " Power | " + hb.Vision.get(Balls.get(q)).intValue() + " Vision | " + hb.Carry.get(Balls.get(q)).intValue() + " Carry");
+                            number.add(hb.GLBack.get(teamPlayers.get(q)).intValue() + " OVR | " + hb.GLBack.get(teamPlayers.get(q)).intValue() + " POT | " + hb.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(hb.Power.get(teamPlayers.get(q)).intValue() + " Power | " + hb.Vision.get(teamPlayers.get(q)).intValue() + " Vision | " + hb.Carry.get(teamPlayers.get(q)).intValue() + " Carry");
                         }
                     }
                 }
@@ -196,7 +196,7 @@ public class depthPop extends Activity {
             else if (key_value<7)
             {
                 //WIDE RECEIVERS
-                Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), wr.Team);
+                teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), wr.Team);
                 // key_value - 3 turns the key into the starter number: 4 gives 1 (XWR), 5 gives 2
                 // (ZWR) and 6 gives 3 (SLT). Slots is indexed with key_value - 4, so key 5 reads
                 // Slots[1].
@@ -268,28 +268,28 @@ public class depthPop extends Activity {
                     comment.add(wr.Agility.get(index3).intValue() + " Agility | " + wr.Catch.get(index3).intValue() + " Catch | " + wr.Route.get(index3).intValue() + " Route Running");
 
                 }
-                for (int q=0; q<Balls.size(); q++)
+                for (int q=0; q<teamPlayers.size(); q++)
                 {
                     // Bench rows exclude all three starters, whichever order they were listed in.
-                    if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&wr.isInjured.get(Balls.get(q))==0)
+                    if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&wr.isInjured.get(teamPlayers.get(q))==0)
                     {
-                        name.add(wr.Names.get(Balls.get(q)));
+                        name.add(wr.Names.get(teamPlayers.get(q)));
                         pos.add(Slots[key_value-4]);
 
                         if (key_value==4)
                         {
-                            number.add(wr.OverallX.get(Balls.get(q)).intValue() + " OVR | " + wr.OverallX.get(Balls.get(q)).intValue() + " POT | " + wr.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(wr.Speed.get(Balls.get(q) ).intValue() + " Speed | " + wr.Catch.get(Balls.get(q)).intValue() + " Catch | " + wr.Jump.get(Balls.get(q)).intValue() + " Jump");
+                            number.add(wr.OverallX.get(teamPlayers.get(q)).intValue() + " OVR | " + wr.OverallX.get(teamPlayers.get(q)).intValue() + " POT | " + wr.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(wr.Speed.get(teamPlayers.get(q) ).intValue() + " Speed | " + wr.Catch.get(teamPlayers.get(q)).intValue() + " Catch | " + wr.Jump.get(teamPlayers.get(q)).intValue() + " Jump");
                         }
                         else if(key_value==5)
                         {
-                            number.add(wr.OverallZ.get(Balls.get(q)).intValue() + " OVR | " + wr.OverallZ.get(Balls.get(q)).intValue() + " POT | " + wr.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(wr.Agility.get(Balls.get(q)).intValue() + " Agility | " + wr.Catch.get(Balls.get(q)).intValue() + " Catch | " + wr.Power.get(Balls.get(q)).intValue() + " Power");
+                            number.add(wr.OverallZ.get(teamPlayers.get(q)).intValue() + " OVR | " + wr.OverallZ.get(teamPlayers.get(q)).intValue() + " POT | " + wr.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(wr.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + wr.Catch.get(teamPlayers.get(q)).intValue() + " Catch | " + wr.Power.get(teamPlayers.get(q)).intValue() + " Power");
                         }
                         else if(key_value==6)
                         {
-                            number.add(wr.OverallSlot.get(Balls.get(q)).intValue() + " OVR | " + wr.OverallSlot.get(Balls.get(q)).intValue() + " POT | " + wr.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(wr.Agility.get(Balls.get(q)).intValue() + " Agility | " + wr.Catch.get(Balls.get(q)).intValue() + " Catch | " + wr.Route.get(Balls.get(q)).intValue() + " Route Running");
+                            number.add(wr.OverallSlot.get(teamPlayers.get(q)).intValue() + " OVR | " + wr.OverallSlot.get(teamPlayers.get(q)).intValue() + " POT | " + wr.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(wr.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + wr.Catch.get(teamPlayers.get(q)).intValue() + " Catch | " + wr.Route.get(teamPlayers.get(q)).intValue() + " Route Running");
                         }
                     }
                 }
@@ -298,7 +298,7 @@ public class depthPop extends Activity {
             else if (key_value<9)
             {
                 //TIGHT ENDS
-                Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), te.Team);
+                teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), te.Team);
 
                 // Key 7 reads Starters and key 8 reads StarterBlocking, each at starter number 1.
                 // Only one starter is listed, and every other uninjured tight end follows.
@@ -322,23 +322,23 @@ public class depthPop extends Activity {
 
                 name.add(te.Names.get(index));
 
-                for (int q=0; q<Balls.size(); q++)
+                for (int q=0; q<teamPlayers.size(); q++)
                 {
-                    if (Balls.get(q) != index&te.isInjured.get(Balls.get(q))==0)
+                    if (teamPlayers.get(q) != index&te.isInjured.get(teamPlayers.get(q))==0)
                     {
-                        name.add(te.Names.get(Balls.get(q)));
+                        name.add(te.Names.get(teamPlayers.get(q)));
 
                         if (key_value==7)
                         {
                             pos.add("TE");
-                            number.add(te.Overall.get(Balls.get(q)).intValue() + " OVR | " + te.Overall.get(Balls.get(q)).intValue() + " POT | " + te.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(te.Agility.get(Balls.get(q)).intValue() + " Agility | " + te.Catch.get(Balls.get(q)).intValue() + " Catch | " + te.Block.get(Balls.get(q)).intValue() + " Blocking");
+                            number.add(te.Overall.get(teamPlayers.get(q)).intValue() + " OVR | " + te.Overall.get(teamPlayers.get(q)).intValue() + " POT | " + te.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(te.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + te.Catch.get(teamPlayers.get(q)).intValue() + " Catch | " + te.Block.get(teamPlayers.get(q)).intValue() + " Blocking");
                         }
                         else if (key_value==8)
                         {
                             pos.add("BLK");
-                            number.add(te.Blocking.get(Balls.get(q)).intValue() + " OVR | " + te.Blocking.get(Balls.get(q)).intValue() + " POT | " + te.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(te.Agility.get(Balls.get(q)).intValue() + " Agility | " + te.Power.get(Balls.get(q)).intValue() + " Power | " + te.Block.get(Balls.get(q)).intValue() + " Blocking");
+                            number.add(te.Blocking.get(teamPlayers.get(q)).intValue() + " OVR | " + te.Blocking.get(teamPlayers.get(q)).intValue() + " POT | " + te.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(te.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + te.Power.get(teamPlayers.get(q)).intValue() + " Power | " + te.Block.get(teamPlayers.get(q)).intValue() + " Blocking");
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public class depthPop extends Activity {
             else if (key_value<14)
             {
                 //OFFENSIVE LINE
-                Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), ol.Team);
+                teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), ol.Team);
                 // key_value - 8 is the line starter number: 9 gives 1 (LT) up to 13, which gives 5
                 // (RT). For example, key 11 gives starter 3, labeled Slots[2], which is C.
                 index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), ol.Team, key_value-8, ol.Starters);
@@ -480,37 +480,37 @@ public class depthPop extends Activity {
 
                 // The bench loop excludes all five starters. The labels and ratings again follow
                 // the selected slot only.
-                for (int q=0; q<Balls.size(); q++)
+                for (int q=0; q<teamPlayers.size(); q++)
                 {
-                    if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&Balls.get(q) != index4&Balls.get(q) != index5&ol.isInjured.get(Balls.get(q))==0)
+                    if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&teamPlayers.get(q) != index4&teamPlayers.get(q) != index5&ol.isInjured.get(teamPlayers.get(q))==0)
                     {
-                        name.add(ol.Names.get(Balls.get(q)));
+                        name.add(ol.Names.get(teamPlayers.get(q)));
                         pos.add(Slots[key_value-9]);
 
                         if (key_value==9)
                         {
-                            number.add(ol.OverallLT.get(Balls.get(q)).intValue() + " OVR | " + ol.OverallLT.get(Balls.get(q)).intValue() + " POT | " + ol.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(ol.Strength.get(Balls.get(q)).intValue() + " Strength | " + ol.Agility.get(Balls.get(q)).intValue() + " Agility | " + ol.PassBlock.get(Balls.get(q)).intValue() + " Pass Block");
+                            number.add(ol.OverallLT.get(teamPlayers.get(q)).intValue() + " OVR | " + ol.OverallLT.get(teamPlayers.get(q)).intValue() + " POT | " + ol.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(ol.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + ol.Agility.get(teamPlayers.get(q)).intValue() + " Agility | " + ol.PassBlock.get(teamPlayers.get(q)).intValue() + " Pass Block");
                         }
                         else if (key_value==10)
                         {
-                            number.add(ol.OverallLG.get(Balls.get(q)).intValue() + " OVR | " + ol.OverallLG.get(Balls.get(q)).intValue() + " POT | " + ol.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(ol.Strength.get(Balls.get(q)).intValue() + " Strength | " + ol.RunBlock.get(Balls.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(Balls.get(q)).intValue() + " Pass Block");
+                            number.add(ol.OverallLG.get(teamPlayers.get(q)).intValue() + " OVR | " + ol.OverallLG.get(teamPlayers.get(q)).intValue() + " POT | " + ol.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(ol.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + ol.RunBlock.get(teamPlayers.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(teamPlayers.get(q)).intValue() + " Pass Block");
                         }
                         else if (key_value==11)
                         {
-                            number.add(ol.OverallC.get(Balls.get(q)).intValue() + " OVR | " + ol.OverallC.get(Balls.get(q)).intValue() + " POT | " + ol.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(ol.Strength.get(Balls.get(q)).intValue() + " Strength | " + ol.RunBlock.get(Balls.get(q)).intValue() + " Run Block | " + ol.Vision.get(Balls.get(q)).intValue() + " Vision");
+                            number.add(ol.OverallC.get(teamPlayers.get(q)).intValue() + " OVR | " + ol.OverallC.get(teamPlayers.get(q)).intValue() + " POT | " + ol.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(ol.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + ol.RunBlock.get(teamPlayers.get(q)).intValue() + " Run Block | " + ol.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
                         }
                         else if (key_value==12)
                         {
-                            number.add(ol.OverallRG.get(Balls.get(q)).intValue() + " OVR | " + ol.OverallRG.get(Balls.get(q)).intValue() + " POT | " + ol.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(ol.Strength.get(Balls.get(q)).intValue() + " Strength | " + ol.RunBlock.get(Balls.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(Balls.get(q)).intValue() + " Pass Block");
+                            number.add(ol.OverallRG.get(teamPlayers.get(q)).intValue() + " OVR | " + ol.OverallRG.get(teamPlayers.get(q)).intValue() + " POT | " + ol.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(ol.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + ol.RunBlock.get(teamPlayers.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(teamPlayers.get(q)).intValue() + " Pass Block");
                         }
                         else if (key_value==13)
                         {
-                            number.add(ol.OverallRT.get(Balls.get(q)).intValue() + " OVR | " + ol.OverallRT.get(Balls.get(q)).intValue() + " POT | " + ol.Age.get(Balls.get(q)).intValue() + " years old");
-                            comment.add(ol.Strength.get(Balls.get(q)).intValue() + " Strength | " + ol.RunBlock.get(Balls.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(Balls.get(q)).intValue() + " Pass Block");
+                            number.add(ol.OverallRT.get(teamPlayers.get(q)).intValue() + " OVR | " + ol.OverallRT.get(teamPlayers.get(q)).intValue() + " POT | " + ol.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                            comment.add(ol.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + ol.RunBlock.get(teamPlayers.get(q)).intValue() + " Run Block | " + ol.PassBlock.get(teamPlayers.get(q)).intValue() + " Pass Block");
                         }
                     }
                 }
@@ -531,7 +531,7 @@ public class depthPop extends Activity {
                     if (key_value<16)
                     {
                         //DEFENSIVE LINE
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
                         // key_value - 13 is the starter number: 14 gives starter 1 (NT) and 15
                         // gives starter 2 (DT). Slots is indexed from 14.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), dl.Team, key_value-13, dl.Starters);
@@ -571,22 +571,22 @@ public class depthPop extends Activity {
                             comment.add(dl.Strength.get(index2).intValue() + " Strength | " + dl.PassRush.get(index2).intValue() + " Pass Rush | " + dl.Tackle.get(index2).intValue() + " Tackle");
                         }
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&dl.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&dl.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(dl.Names.get(Balls.get(q)));
+                                name.add(dl.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-14]);
 
                                 if (key_value==14)
                                 {
-                                    number.add(dl.OverallNT.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallNT.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
-                                    comment.add(dl.Strength.get(Balls.get(q)).intValue() + " Strength | " + dl.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(Balls.get(q)).intValue() + " Tackle");
+                                    number.add(dl.OverallNT.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallNT.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                                    comment.add(dl.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + dl.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle");
                                 }
                                 else if (key_value==15)
                                 {
-                                    number.add(dl.OverallDL.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallDL.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
-                                    comment.add(dl.Strength.get(Balls.get(q)).intValue() + " Strength | " + dl.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(Balls.get(q)).intValue() + " Tackle");
+                                    number.add(dl.OverallDL.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallDL.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                                    comment.add(dl.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + dl.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle");
                                 }
                             }
                         }
@@ -594,7 +594,7 @@ public class depthPop extends Activity {
                     else if (key_value<18)
                     {
                         //EDGES
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
                         // 4-3 edges: key 16 gives starter 1 (RE) and 17 gives starter 2 (LE).
                         // Slots is indexed from 16.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), edge.Team, key_value-15, edge.Starters);
@@ -634,22 +634,22 @@ public class depthPop extends Activity {
                         name.add(edge.Names.get(index2));
                         pos.add(Slots[key_value-16]);
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&edge.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&edge.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(edge.Names.get(Balls.get(q)));
+                                name.add(edge.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-16]);
 
-                                comment.add(edge.Strength.get(Balls.get(q)).intValue() + " Strength | " + edge.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(Balls.get(q)).intValue() + " Agility");
+                                comment.add(edge.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + edge.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(teamPlayers.get(q)).intValue() + " Agility");
 
                                 if (key_value==16)
                                 {
-                                    number.add(edge.OverallRE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallRE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallRE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallRE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==17)
                                 {
-                                    number.add(edge.OverallLE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallLE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallLE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallLE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -658,7 +658,7 @@ public class depthPop extends Activity {
                     else if (key_value<21)
                     {
                         //LINEBACKERS
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
                         // 4-3 linebackers: key 18 gives starter 1 (MLB), 19 gives starter 2 (ROLB)
                         // and 20 gives starter 3 (LOLB). Slots is indexed from 18.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), lb.Team, key_value-17, lb.Starters);
@@ -714,26 +714,26 @@ public class depthPop extends Activity {
                             number.add(lb.OverallLOLB.get(index3).intValue() + " OVR | " + lb.OverallLOLB.get(index3).intValue() + " POT | " + lb.Age.get(index3).intValue() + " years old");
                         }
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&lb.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&lb.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(lb.Names.get(Balls.get(q)));
+                                name.add(lb.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-18]);
 
-                                comment.add(lb.Speed.get(Balls.get(q)).intValue() + " Speed | " + lb.Tackle.get(Balls.get(q)).intValue() + " Tackle | " + lb.Vision.get(Balls.get(q)).intValue() + " Vision");
+                                comment.add(lb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + lb.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle | " + lb.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
 
                                 if (key_value==18)
                                 {
-                                    number.add(lb.OverallMLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==19)
                                 {
-                                    number.add(lb.OverallROLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallROLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallROLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallROLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==20)
                                 {
-                                    number.add(lb.OverallLOLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -747,7 +747,7 @@ public class depthPop extends Activity {
                     if (key_value<17)
                     {
                         //DEFENSIVE LINE
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
                         // key_value - 13 again gives the starter number. For example, key 16 gives
                         // starter 3, labeled Slots[2], which is LE.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), dl.Team, key_value-13, dl.Starters);
@@ -807,22 +807,22 @@ public class depthPop extends Activity {
                         }
 
                         // Bench rows exclude all three line starters.
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&dl.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&dl.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(dl.Names.get(Balls.get(q)));
+                                name.add(dl.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-14]);
 
-                                comment.add(dl.Strength.get(Balls.get(q)).intValue() + " Strength | " + dl.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(Balls.get(q) ).intValue() + " Tackle");
+                                comment.add(dl.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + dl.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(teamPlayers.get(q) ).intValue() + " Tackle");
 
                                 if (key_value==14)
                                 {
-                                    number.add(dl.OverallNT.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallNT.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(dl.OverallNT.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallNT.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==15|key_value==16)
                                 {
-                                    number.add(dl.OverallDL.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallDL.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(dl.OverallDL.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallDL.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -831,7 +831,7 @@ public class depthPop extends Activity {
                     else if (key_value<19)
                     {
                         //EDGES
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
                         // 3-4 edges fill the outside linebacker slots: key 17 gives starter 1
                         // (ROLB) and 18 gives starter 2 (LOLB). Their ratings are still the edge
                         // roster's OverallRE and OverallLE values.
@@ -868,22 +868,22 @@ public class depthPop extends Activity {
                         name.add(edge.Names.get(index2));
                         pos.add(Slots[key_value-17]);
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&edge.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&edge.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(edge.Names.get(Balls.get(q)));
+                                name.add(edge.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-17]);
 
-                                comment.add(edge.Strength.get(Balls.get(q)).intValue() + " Strength | " + edge.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(Balls.get(q)).intValue() + " Agility");
+                                comment.add(edge.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + edge.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(teamPlayers.get(q)).intValue() + " Agility");
 
                                 if (key_value==17)
                                 {
-                                    number.add(edge.OverallRE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallRE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallRE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallRE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==18)
                                 {
-                                    number.add(edge.OverallLE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallLE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallLE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallLE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -892,7 +892,7 @@ public class depthPop extends Activity {
                     else if (key_value<21)
                     {
                         //LINEBACKERS
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
                         // the two inside linebackers are starters 1 and 3
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), lb.Team, key_value==19 ? 1 : 3, lb.Starters);
                         name.add(lb.Names.get(index));
@@ -932,24 +932,24 @@ public class depthPop extends Activity {
 
                         }
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
                             // Only the two inside linebacker starters are excluded from the bench
                             // rows.
-                            if (Balls.get(q) != index&Balls.get(q) != index2&lb.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&lb.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(lb.Names.get(Balls.get(q)));
+                                name.add(lb.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-19]);
 
-                                comment.add(lb.Speed.get(Balls.get(q)).intValue() + " Speed | " + lb.Tackle.get(Balls.get(q)).intValue() + " Tackle | " + lb.Vision.get(Balls.get(q)).intValue() + " Vision");
+                                comment.add(lb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + lb.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle | " + lb.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
 
                                 if (key_value==19)
                                 {
-                                    number.add(lb.OverallMLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==20)
                                 {
-                                    number.add(lb.OverallLOLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -962,7 +962,7 @@ public class depthPop extends Activity {
                     if (key_value<17)
                     {
                         //DEFENSIVE LINE
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), dl.Team);
                         // Hybrid line: key 14 gives starter 1 (NT), 15 gives starter 2 (DT1) and
                         // 16 gives starter 3 (DT2).
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), dl.Team, key_value-13, dl.Starters);
@@ -1017,22 +1017,22 @@ public class depthPop extends Activity {
                         pos.add(Slots[key_value-14]);
 
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q)!=index2&Balls.get(q)!=index3&dl.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q)!=index2&teamPlayers.get(q)!=index3&dl.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(dl.Names.get(Balls.get(q)));
+                                name.add(dl.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-14]);
 
-                                comment.add(dl.Strength.get(Balls.get(q)).intValue() + " Strength | " + dl.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(Balls.get(q) ).intValue() + " Tackle");
+                                comment.add(dl.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + dl.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + dl.Tackle.get(teamPlayers.get(q) ).intValue() + " Tackle");
 
                                 if (key_value==14)
                                 {
-                                    number.add(dl.OverallNT.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallNT.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(dl.OverallNT.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallNT.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==15|key_value==16)
                                 {
-                                    number.add(dl.OverallDL.get(Balls.get(q)).intValue() + " OVR | " + dl.OverallDL.get(Balls.get(q)).intValue() + " POT | " + dl.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(dl.OverallDL.get(teamPlayers.get(q)).intValue() + " OVR | " + dl.OverallDL.get(teamPlayers.get(q)).intValue() + " POT | " + dl.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -1041,7 +1041,7 @@ public class depthPop extends Activity {
                     else if (key_value<19)
                     {
                         //EDGES
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), edge.Team);
                         // Hybrid edges: key 17 gives starter 1 (RE) and 18 gives starter 2 (LE).
                         // Slots is indexed from 17.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), edge.Team, key_value-16, edge.Starters);
@@ -1087,22 +1087,22 @@ public class depthPop extends Activity {
                         }
 
                         // The bench loop excludes all three edge starters, including starter 3.
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q)!=index2&Balls.get(q) != index3&edge.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q)!=index2&teamPlayers.get(q) != index3&edge.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(edge.Names.get(Balls.get(q)));
+                                name.add(edge.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-17]);
 
-                                comment.add(edge.Strength.get(Balls.get(q)).intValue() + " Strength | " + edge.PassRush.get(Balls.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(Balls.get(q)).intValue() + " Agility");
+                                comment.add(edge.Strength.get(teamPlayers.get(q)).intValue() + " Strength | " + edge.PassRush.get(teamPlayers.get(q)).intValue() + " Pass Rush | " + edge.Agility.get(teamPlayers.get(q)).intValue() + " Agility");
 
                                 if (key_value==17)
                                 {
-                                    number.add(edge.OverallRE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallRE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallRE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallRE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==18)
                                 {
-                                    number.add(edge.OverallLE.get(Balls.get(q)).intValue() + " OVR | " + edge.OverallLE.get(Balls.get(q)).intValue() + " POT | " + edge.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(edge.OverallLE.get(teamPlayers.get(q)).intValue() + " OVR | " + edge.OverallLE.get(teamPlayers.get(q)).intValue() + " POT | " + edge.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -1111,7 +1111,7 @@ public class depthPop extends Activity {
                     else if (key_value<22)
                     {
                         //LINEBACKERS
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), lb.Team);
                         // Hybrid linebackers: key 19 maps to starter 1 (MLB), 20 to starter 2
                         // (ROLB) and 21 to starter 3 (LOLB). Key 21 is the extra key that shifts
                         // the Hybrid defensive back keys by one.
@@ -1167,26 +1167,26 @@ public class depthPop extends Activity {
                         name.add(lb.Names.get(index3));
                         pos.add(Slots[key_value-19]);
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
-                            if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&lb.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&lb.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(lb.Names.get(Balls.get(q)));
+                                name.add(lb.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-19]);
 
-                                comment.add(lb.Speed.get(Balls.get(q)).intValue() + " Speed | " + lb.Tackle.get(Balls.get(q)).intValue() + " Tackle | " + lb.Vision.get(Balls.get(q)).intValue() + " Vision");
+                                comment.add(lb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + lb.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle | " + lb.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
 
                                 if (key_value==19)
                                 {
-                                    number.add(lb.OverallMLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallMLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==20)
                                 {
-                                    number.add(lb.OverallROLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallROLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallROLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallROLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==21)
                                 {
-                                    number.add(lb.OverallLOLB.get(Balls.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(Balls.get(q)).intValue() + " POT | " + lb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " OVR | " + lb.OverallLOLB.get(teamPlayers.get(q)).intValue() + " POT | " + lb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -1211,7 +1211,7 @@ public class depthPop extends Activity {
                     if (key_value<24)
                     {
                         //CORNERBACKS
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), cb.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), cb.Team);
                         // key_value - 20 is the corner starter number: 21 gives 1 (CB1) and 23
                         // gives 3 (CB3). Slots is indexed with key_value - 21.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), cb.Team, key_value-20, cb.Starters);
@@ -1317,28 +1317,28 @@ public class depthPop extends Activity {
                             pos.add(Slots[key_value-21]);
                         }
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
                             // If a starter index is -1, its comparison here excludes no bench
                             // player.
-                            if (Balls.get(q) != index&Balls.get(q) != index2&Balls.get(q) != index3&cb.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&teamPlayers.get(q) != index3&cb.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(cb.Names.get(Balls.get(q)));
+                                name.add(cb.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-21]);
 
-                                comment.add(cb.Speed.get(Balls.get(q)).intValue() + " Speed | " + cb.Man.get(Balls.get(q)).intValue() + " Man Cov | " + cb.Zone.get(Balls.get(q)).intValue() + " Zone Cov");
+                                comment.add(cb.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + cb.Man.get(teamPlayers.get(q)).intValue() + " Man Cov | " + cb.Zone.get(teamPlayers.get(q)).intValue() + " Zone Cov");
 
                                 if (key_value==21)
                                 {
-                                    number.add(cb.Overall.get(Balls.get(q)).intValue() + " OVR | " + cb.Overall.get(Balls.get(q)).intValue() + " POT | " + cb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(cb.Overall.get(teamPlayers.get(q)).intValue() + " OVR | " + cb.Overall.get(teamPlayers.get(q)).intValue() + " POT | " + cb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==22)
                                 {
-                                    number.add(cb.Overall.get(Balls.get(q)).intValue() + " OVR | " + cb.Overall.get(Balls.get(q)).intValue() + " POT | " + cb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(cb.Overall.get(teamPlayers.get(q)).intValue() + " OVR | " + cb.Overall.get(teamPlayers.get(q)).intValue() + " POT | " + cb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                                 else if (key_value==23)
                                 {
-                                    number.add(cb.OverallSlot.get(Balls.get(q)).intValue() + " OVR | " + cb.OverallSlot.get(Balls.get(q)).intValue() + " POT | " + cb.Age.get(Balls.get(q)).intValue() + " years old");
+                                    number.add(cb.OverallSlot.get(teamPlayers.get(q)).intValue() + " OVR | " + cb.OverallSlot.get(teamPlayers.get(q)).intValue() + " POT | " + cb.Age.get(teamPlayers.get(q)).intValue() + " years old");
                                 }
                             }
                         }
@@ -1347,7 +1347,7 @@ public class depthPop extends Activity {
                     else
                     {
                         //SAFETIES
-                        Balls = fun.indexOfAll(teams.abbrev.get(User.UserTeam), s.Team);
+                        teamPlayers = fun.indexOfAll(teams.abbrev.get(User.UserTeam), s.Team);
                         // key_value - 23 is the safety starter number: 24 gives 1 (FS) and 25
                         // gives 2 (SS). Slots is indexed from 24.
                         index = fun.doubleIndex(teams.abbrev.get(User.UserTeam), s.Team, key_value-23, s.Starters);
@@ -1386,23 +1386,23 @@ public class depthPop extends Activity {
                         name.add(s.Names.get(index2));
                         pos.add(Slots[key_value-24]);
 
-                        for (int q=0; q<Balls.size(); q++)
+                        for (int q=0; q<teamPlayers.size(); q++)
                         {
                             // Both safety starters are excluded from the bench rows.
-                            if (Balls.get(q) != index&Balls.get(q) != index2&s.isInjured.get(Balls.get(q))==0)
+                            if (teamPlayers.get(q) != index&teamPlayers.get(q) != index2&s.isInjured.get(teamPlayers.get(q))==0)
                             {
-                                name.add(s.Names.get(Balls.get(q)));
+                                name.add(s.Names.get(teamPlayers.get(q)));
                                 pos.add(Slots[key_value-24]);
 
                                 if (key_value==24)
                                 {
-                                    number.add(s.OverallFS.get(Balls.get(q)).intValue() + " OVR | " + s.OverallFS.get(Balls.get(q)).intValue() + " POT | " + s.Age.get(Balls.get(q)).intValue() + " years old");
-                                    comment.add(s.Speed.get(Balls.get(q) ).intValue() + " Speed | " + s.Zone.get(Balls.get(q)).intValue() + " Zone Cov | " + s.Vision.get(Balls.get(q)).intValue() + " Vision");
+                                    number.add(s.OverallFS.get(teamPlayers.get(q)).intValue() + " OVR | " + s.OverallFS.get(teamPlayers.get(q)).intValue() + " POT | " + s.Age.get(teamPlayers.get(q)).intValue() + " years old");
+                                    comment.add(s.Speed.get(teamPlayers.get(q) ).intValue() + " Speed | " + s.Zone.get(teamPlayers.get(q)).intValue() + " Zone Cov | " + s.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
                                 }
                                 else if (key_value==25)
                                 {
-                                    number.add(s.OverallSS.get(Balls.get(q) ).intValue() + " OVR | " + s.OverallSS.get(Balls.get(q) ).intValue() + " POT | " + s.Age.get(Balls.get(q) ).intValue() + " years old");
-                                    comment.add(s.Speed.get(Balls.get(q)).intValue() + " Speed | " + s.Tackle.get(Balls.get(q)).intValue() + " Tackle | " + s.Vision.get(Balls.get(q)).intValue() + " Vision");
+                                    number.add(s.OverallSS.get(teamPlayers.get(q) ).intValue() + " OVR | " + s.OverallSS.get(teamPlayers.get(q) ).intValue() + " POT | " + s.Age.get(teamPlayers.get(q) ).intValue() + " years old");
+                                    comment.add(s.Speed.get(teamPlayers.get(q)).intValue() + " Speed | " + s.Tackle.get(teamPlayers.get(q)).intValue() + " Tackle | " + s.Vision.get(teamPlayers.get(q)).intValue() + " Vision");
                                 }
                             }
                         }

@@ -87,16 +87,16 @@ public class allLeaders extends Activity {
                 // in the same player order. A shorter list throws IndexOutOfBoundsException. The
                 // same holds for every position loop below.
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
-                    if(intint[2]>0) {
+                    int[] statRow = qbh.get(i);
+                    if(statRow[2]>0) {
                         players.add(qb.Names.get(i));
                         // An id is a one-letter position tag, a space, and the player's index in
                         // that position's lists. It is handed to the adapter alongside the row.
                         id.add("Q " + i);
                         // Each sort key is the negated shown stat, so the largest stat has the
                         // smallest key.
-                        sort.add(-intint[2]);
-                        stats.add(intint[2]);
+                        sort.add(-statRow[2]);
+                        stats.add(statRow[2]);
                         team.add(qb.Team.get(i));
                         // Offensive rows label overall as "Ovr" and defensive rows as "OVR". Both
                         // are plain text built here.
@@ -109,12 +109,12 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Passing Touchdowns");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
-                    if(intint[3]>0) {
+                    int[] statRow = qbh.get(i);
+                    if(statRow[3]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[3]);
-                        stats.add(intint[3]);
+                        sort.add(-statRow[3]);
+                        stats.add(statRow[3]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -125,16 +125,16 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Interceptions");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // A passer qualifies with more than 200 attempts, or more than 16 attempts per
                     // week before the current one. Example: in week 5 the bar is 64, so 65
                     // attempts qualify. The list is every qualifying passer, including those with
                     // zero interceptions.
-                    if(intint[0]>200|intint[0]>(User.week-1)*16) {
+                    if(statRow[0]>200|statRow[0]>(User.week-1)*16) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[4]);
-                        stats.add(intint[4]);
+                        sort.add(-statRow[4]);
+                        stats.add(statRow[4]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -145,16 +145,16 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Completion%");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // From week 1 on, the qualifying test needs at least one attempt, so the
                     // division below has a non-zero divisor.
-                    if(intint[0]>200|intint[0]>(User.week-1)*16) {
+                    if(statRow[0]>200|statRow[0]>(User.week-1)*16) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
                         // The cast to double happens after integer division, so the percentage is
                         // truncated, not rounded, to one decimal. Example: 180 completions on 270
                         // attempts gives 180000/270 = 666, shown as 66.6.
-                        Double x = (double)(intint[1]*1000/intint[0]);
+                        Double x = (double)(statRow[1]*1000/statRow[0]);
                         x = x/10;
                         sort.add(-x);
                         stats.add(x);
@@ -168,14 +168,14 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Passing Yards per Attempt");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
-                    if(intint[0]>200|intint[0]>(User.week-1)*16) {
+                    int[] statRow = qbh.get(i);
+                    if(statRow[0]>200|statRow[0]>(User.week-1)*16) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
                         // The division is integer first, so yards per attempt is truncated to
                         // hundredths. Example: 2000 yards on 270 attempts gives 200000/270 = 740,
                         // shown as 7.40.
-                        Double x = (double)(intint[2]*100/intint[0]);
+                        Double x = (double)(statRow[2]*100/statRow[0]);
                         x = x/100;
                         sort.add(-x);
                         stats.add(x);
@@ -189,20 +189,20 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Passer Rating");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // Passer rating uses the same qualifying bar as completion percentage, so its
                     // four divisions share a non-zero attempt count from week 1 on.
-                    if(intint[0]>200|intint[0]>(User.week-1)*16) {
+                    if(statRow[0]>200|statRow[0]>(User.week-1)*16) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        Double s1 = Math.max(0.0, Math.min(2.375, 5*((1.0*intint[1]/intint[0])-0.3)));
-                        Double s2 = Math.max(0.0, Math.min(2.375, 0.25*((1.0*intint[2]/intint[0])-3)));
-                        Double s3 = Math.max(0.0, Math.min(2.375, 20.0*intint[3]/intint[0]));
+                        Double s1 = Math.max(0.0, Math.min(2.375, 5*((1.0*statRow[1]/statRow[0])-0.3)));
+                        Double s2 = Math.max(0.0, Math.min(2.375, 0.25*((1.0*statRow[2]/statRow[0])-3)));
+                        Double s3 = Math.max(0.0, Math.min(2.375, 20.0*statRow[3]/statRow[0]));
                         // Passer rating adds four per-attempt terms, divides by 6, multiplies by
                         // 100 and rounds to one decimal. Example: 180 of 270 for 2000 yards, 15
                         // TD, 5 INT gives s1 1.833, s2 1.102, s3 1.111 and s4 1.912. They sum to
                         // 5.958, which becomes 99.3. Each term is clamped to 0..2.375.
-                        Double s4 = Math.max(0.0, Math.min(2.375, 2.375-(25.0*intint[4]/intint[0])));
+                        Double s4 = Math.max(0.0, Math.min(2.375, 2.375-(25.0*statRow[4]/statRow[0])));
                         Double comb = (s1+s2+s3+s4)/6*100;
                         Double round = (double) Math.round(comb*10)/10;
                         sort.add(-round);
@@ -217,13 +217,13 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Pass Attempts");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // Every QB with at least one attempt is listed, with no volume bar.
-                    if(intint[0]>0) {
+                    if(statRow[0]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[0]);
-                        stats.add(intint[0]);
+                        sort.add(-statRow[0]);
+                        stats.add(statRow[0]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -234,14 +234,14 @@ public class allLeaders extends Activity {
                 ArrayList<int[]> qbh = history.gethistory("QB stats", User.year);
                 title.setText("Pass Completions");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // Completions are listed for every QB with an attempt, so a passer with zero
                     // completions shows 0.
-                    if(intint[0]>0) {
+                    if(statRow[0]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[1]);
-                        stats.add(intint[1]);
+                        sort.add(-statRow[1]);
+                        stats.add(statRow[1]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -257,14 +257,14 @@ public class allLeaders extends Activity {
 
                 title.setText("Rushing Yards");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // Inclusion is decided by rush attempts while the shown value is rush yards. A
                     // QB with carries but zero or negative yards still gets a row.
-                    if(intint[5]>0) {
+                    if(statRow[5]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[6]);
-                        stats.add(intint[6]);
+                        sort.add(-statRow[6]);
+                        stats.add(statRow[6]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -272,13 +272,13 @@ public class allLeaders extends Activity {
                     }
                 }
                 for(int i=0;i<hb.Age.size();i++){
-                    int[] intint = rbh.get(i);
-                    if(intint[0]>0) {
+                    int[] statRow = rbh.get(i);
+                    if(statRow[0]>0) {
                         id.add("H " + i);
                         players.add(hb.Names.get(i));
                         positions.add("RB");
-                        sort.add(-intint[0+1]);
-                        stats.add(intint[0+1]);
+                        sort.add(-statRow[0+1]);
+                        stats.add(statRow[0+1]);
                         team.add(hb.Team.get(i));
                         overall.add(hb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + hb.Age.get(i).intValue());
@@ -290,12 +290,12 @@ public class allLeaders extends Activity {
 
                 title.setText("Rushing Touchdowns");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
-                    if(intint[7]>0) {
+                    int[] statRow = qbh.get(i);
+                    if(statRow[7]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[7]);
-                        stats.add(intint[7]);
+                        sort.add(-statRow[7]);
+                        stats.add(statRow[7]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -303,13 +303,13 @@ public class allLeaders extends Activity {
                     }
                 }
                 for(int i=0;i<hb.Age.size();i++){
-                    int[] intint = rbh.get(i);
-                    if(intint[2]>0) {
+                    int[] statRow = rbh.get(i);
+                    if(statRow[2]>0) {
                         id.add("H " + i);
                         players.add(hb.Names.get(i));
                         positions.add("RB");
-                        sort.add(-intint[1+1]);
-                        stats.add(intint[1+1]);
+                        sort.add(-statRow[1+1]);
+                        stats.add(statRow[1+1]);
                         team.add(hb.Team.get(i));
                         overall.add(hb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + hb.Age.get(i).intValue());
@@ -321,12 +321,12 @@ public class allLeaders extends Activity {
 
                 title.setText("Rushing Attempts");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
-                    if(intint[5]>0) {
+                    int[] statRow = qbh.get(i);
+                    if(statRow[5]>0) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        sort.add(-intint[5]);
-                        stats.add(intint[5]);
+                        sort.add(-statRow[5]);
+                        stats.add(statRow[5]);
                         team.add(qb.Team.get(i));
                         overall.add(qb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + qb.Age.get(i).intValue());
@@ -334,15 +334,15 @@ public class allLeaders extends Activity {
                     }
                 }
                 for(int i=0;i<hb.Age.size();i++){
-                    int[] intint = rbh.get(i);
-                    if(intint[0]>0) {
+                    int[] statRow = rbh.get(i);
+                    if(statRow[0]>0) {
                         id.add("H " + i);
                         players.add(hb.Names.get(i));
                         positions.add("RB");
                         // QB carries and RB carries come from different rows: index 5 of the QB
                         // row and index 0 of the RB row.
-                        sort.add(-intint[0]);
-                        stats.add(intint[0]);
+                        sort.add(-statRow[0]);
+                        stats.add(statRow[0]);
                         team.add(hb.Team.get(i));
                         overall.add(hb.Overall.get(i).intValue() + " Ovr");
                         age.add("Age: " + hb.Age.get(i).intValue());
@@ -354,20 +354,20 @@ public class allLeaders extends Activity {
 
                 title.setText("Rushing Average");
                 for(int i=0;i<qb.Age.size();i++){
-                    int[] intint = qbh.get(i);
+                    int[] statRow = qbh.get(i);
                     // A QB qualifies for rushing average with more than 40 carries, or more than 3
                     // per week before the current one. Example: in week 6 the bar is 15.
-                    if(intint[5]>40|intint[5]>(User.week-1)*3) {
+                    if(statRow[5]>40|statRow[5]>(User.week-1)*3) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
                         Double x = 0.0;
                         // This guard only matters when User.week is below 1, where the weekly bar
                         // can be met with zero carries. Otherwise passing the bar already implies
                         // at least one carry.
-                        if(intint[5]!=0){
+                        if(statRow[5]!=0){
                             // The average is truncated to hundredths. Example: 1234 yards on 250
                             // carries gives 123400/250 = 493, shown as 4.93.
-                            x = (double)(intint[6]*100/intint[5]);
+                            x = (double)(statRow[6]*100/statRow[5]);
                             x = x/100;
                         }
                         sort.add(-x);
@@ -379,16 +379,16 @@ public class allLeaders extends Activity {
                     }
                 }
                 for(int i=0;i<hb.Age.size();i++){
-                    int[] intint = rbh.get(i);
+                    int[] statRow = rbh.get(i);
                     // Backs need more carries to qualify: more than 60, or more than 5 per week
                     // before the current one. Example: in week 6 the bar is 25.
-                    if(intint[0]>60|intint[0]>(User.week-1)*5) {
+                    if(statRow[0]>60|statRow[0]>(User.week-1)*5) {
                         id.add("H " + i);
                         players.add(hb.Names.get(i));
                         positions.add("RB");
                         Double x = 0.0;
-                        if(intint[0]!=0) {
-                           x = (double)(intint[0+1]*100/intint[0]);
+                        if(statRow[0]!=0) {
+                           x = (double)(statRow[0+1]*100/statRow[0]);
                            x = x/100;
                         }
                         sort.add(-x);
@@ -408,43 +408,43 @@ public class allLeaders extends Activity {
                 if(pos2==0){
                     title.setText("Recieving Yards");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
+                        int[] statRow = rbh.get(i);
                         // Backs are included by receptions while the value shown is receiving
                         // yards.
-                        if(intint[3]>0) {
+                        if(statRow[3]>0) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
-                            sort.add(-intint[5]);
-                            stats.add(intint[5]);
+                            sort.add(-statRow[5]);
+                            stats.add(statRow[5]);
                             team.add(hb.Team.get(i));
                             overall.add(hb.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
+                        int[] statRow = wrh.get(i);
                         // WRs and TEs are included by receptions while the value shown is
                         // receiving yards.
-                        if(intint[0]>0) {
+                        if(statRow[0]>0) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
-                            sort.add(-intint[2]);
-                            stats.add(intint[2]);
+                            sort.add(-statRow[2]);
+                            stats.add(statRow[2]);
                             team.add(wr.Team.get(i));
                             overall.add(wr.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[0]>0) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
-                            sort.add(-intint[2]);
-                            stats.add(intint[2]);
+                            sort.add(-statRow[2]);
+                            stats.add(statRow[2]);
                             team.add(te.Team.get(i));
                             overall.add(te.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + te.Age.get(i).intValue());
@@ -453,39 +453,39 @@ public class allLeaders extends Activity {
                 }else if(pos2==1){
                     title.setText("Recieving Touchdowns");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
-                        if(intint[6]>0) {
+                        int[] statRow = rbh.get(i);
+                        if(statRow[6]>0) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
-                            sort.add(-intint[6]);
-                            stats.add(intint[6]);
+                            sort.add(-statRow[6]);
+                            stats.add(statRow[6]);
                             team.add(hb.Team.get(i));
                             overall.add(hb.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
-                        if(intint[3]>0) {
+                        int[] statRow = wrh.get(i);
+                        if(statRow[3]>0) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
-                            sort.add(-intint[3]);
-                            stats.add(intint[3]);
+                            sort.add(-statRow[3]);
+                            stats.add(statRow[3]);
                             team.add(wr.Team.get(i));
                             overall.add(wr.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[3]>0) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[3]>0) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
-                            sort.add(-intint[3]);
-                            stats.add(intint[3]);
+                            sort.add(-statRow[3]);
+                            stats.add(statRow[3]);
                             team.add(te.Team.get(i));
                             overall.add(te.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + te.Age.get(i).intValue());
@@ -494,39 +494,39 @@ public class allLeaders extends Activity {
                 }else if(pos2==2){
                     title.setText("Receptions");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
-                        if(intint[3]>0) {
+                        int[] statRow = rbh.get(i);
+                        if(statRow[3]>0) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
-                            sort.add(-intint[3]);
-                            stats.add(intint[3]);
+                            sort.add(-statRow[3]);
+                            stats.add(statRow[3]);
                             team.add(hb.Team.get(i));
                             overall.add(hb.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = wrh.get(i);
+                        if(statRow[0]>0) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
-                            sort.add(-intint[0]);
-                            stats.add(intint[0]);
+                            sort.add(-statRow[0]);
+                            stats.add(statRow[0]);
                             team.add(wr.Team.get(i));
                             overall.add(wr.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[0]>0) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
-                            sort.add(-intint[0]);
-                            stats.add(intint[0]);
+                            sort.add(-statRow[0]);
+                            stats.add(statRow[0]);
                             team.add(te.Team.get(i));
                             overall.add(te.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + te.Age.get(i).intValue());
@@ -535,20 +535,20 @@ public class allLeaders extends Activity {
                 }else if(pos2==3){
                     title.setText("Yards per Reception");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
+                        int[] statRow = rbh.get(i);
                         // A receiver qualifies with more than 40 targets, or more than 3 per week
                         // before the current one. This bar is shared by yards per reception and
                         // Catch% for all three positions.
-                        if(intint[4]>40|intint[4]>(User.week-1)*3) {
+                        if(statRow[4]>40|statRow[4]>(User.week-1)*3) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
                             Double x = 0.0;
-                            if(intint[3]!=0) {
+                            if(statRow[3]!=0) {
                                 // The average is truncated to hundredths. Example: 500 yards on 46
                                 // catches gives 50000/46 = 1086, shown as 10.86. A qualifying back
                                 // with no catches shows 0.0.
-                                x = (double)(intint[5]*100/intint[3]);
+                                x = (double)(statRow[5]*100/statRow[3]);
                                 x = x/100;
                             }
                             sort.add(-x);
@@ -559,14 +559,14 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
-                        if(intint[1]>40|intint[1]>(User.week-1)*3) {
+                        int[] statRow = wrh.get(i);
+                        if(statRow[1]>40|statRow[1]>(User.week-1)*3) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
                             Double x = 0.0;
-                            if(intint[0]!=0) {
-                                x = (double)(intint[2]*100/intint[0]);
+                            if(statRow[0]!=0) {
+                                x = (double)(statRow[2]*100/statRow[0]);
                                 x = x/100;
                             }
                             sort.add(-x);
@@ -577,14 +577,14 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[1]>40|intint[1]>(User.week-1)*3) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[1]>40|statRow[1]>(User.week-1)*3) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
                             Double x = 0.0;
-                            if(intint[0]!=0) {
-                                x = (double)(intint[2]*100/intint[0]);
+                            if(statRow[0]!=0) {
+                                x = (double)(statRow[2]*100/statRow[0]);
                                 x = x/100;
                             }
                             sort.add(-x);
@@ -597,45 +597,45 @@ public class allLeaders extends Activity {
                 }else if(pos2==4){
                     title.setText("Catch%");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
-                        if(intint[4]>40|intint[4]>(User.week-1)*3) {
+                        int[] statRow = rbh.get(i);
+                        if(statRow[4]>40|statRow[4]>(User.week-1)*3) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
                             // Catch% is a whole-number percentage from integer division. Example:
                             // 45 catches on 60 targets gives 75. Java integer division truncates
-                            // toward zero, so the key intint[3]*-100/intint[4] always equals the
+                            // toward zero, so the key statRow[3]*-100/statRow[4] always equals the
                             // negated shown value.
-                            sort.add(intint[3]*-100/intint[4]);
-                            stats.add(intint[3]*100/intint[4]);
+                            sort.add(statRow[3]*-100/statRow[4]);
+                            stats.add(statRow[3]*100/statRow[4]);
                             team.add(hb.Team.get(i));
                             overall.add(hb.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
-                        if(intint[1]>40|intint[1]>(User.week-1)*3) {
+                        int[] statRow = wrh.get(i);
+                        if(statRow[1]>40|statRow[1]>(User.week-1)*3) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
                             // With the week bar met from week 1 on, targets are at least 1, so
                             // this integer division has a non-zero divisor.
-                            sort.add(intint[0]*-100/intint[1]);
-                            stats.add(intint[0]*100/intint[1]);
+                            sort.add(statRow[0]*-100/statRow[1]);
+                            stats.add(statRow[0]*100/statRow[1]);
                             team.add(wr.Team.get(i));
                             overall.add(wr.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[1]>40|intint[1]>(User.week-1)*3) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[1]>40|statRow[1]>(User.week-1)*3) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
-                            sort.add(intint[0]*-100/intint[1]);
-                            stats.add(intint[0]*100/intint[1]);
+                            sort.add(statRow[0]*-100/statRow[1]);
+                            stats.add(statRow[0]*100/statRow[1]);
                             team.add(te.Team.get(i));
                             overall.add(te.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + te.Age.get(i).intValue());
@@ -644,42 +644,42 @@ public class allLeaders extends Activity {
                 }else if(pos2==5){
                     title.setText("Targets");
                     for(int i=0;i<hb.Age.size();i++){
-                        int[] intint = rbh.get(i);
+                        int[] statRow = rbh.get(i);
                         // Backs are included only with at least one reception. A back with targets
                         // but no catches gets no row here, while WRs and TEs are included by
                         // receptions in the same way.
-                        if(intint[3]>0) {
+                        if(statRow[3]>0) {
                             id.add("H " + i);
                             players.add(hb.Names.get(i));
                             positions.add("RB");
-                            sort.add(-intint[4]);
-                            stats.add(intint[4]);
+                            sort.add(-statRow[4]);
+                            stats.add(statRow[4]);
                             team.add(hb.Team.get(i));
                             overall.add(hb.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + hb.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<wr.Age.size();i++){
-                        int[] intint = wrh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = wrh.get(i);
+                        if(statRow[0]>0) {
                             id.add("W " + i);
                             players.add(wr.Names.get(i));
                             positions.add("WR");
-                            sort.add(-intint[1]);
-                            stats.add(intint[1]);
+                            sort.add(-statRow[1]);
+                            stats.add(statRow[1]);
                             team.add(wr.Team.get(i));
                             overall.add(wr.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + wr.Age.get(i).intValue());
                         }
                     }
                     for(int i=0;i<te.Age.size();i++){
-                        int[] intint = teh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = teh.get(i);
+                        if(statRow[0]>0) {
                             id.add("T " + i);
                             players.add(te.Names.get(i));
                             positions.add("TE");
-                            sort.add(-intint[1]);
-                            stats.add(intint[1]);
+                            sort.add(-statRow[1]);
+                            stats.add(statRow[1]);
                             team.add(te.Team.get(i));
                             overall.add(te.Overall.get(i).intValue() + " Ovr");
                             age.add("Age: " + te.Age.get(i).intValue());
@@ -700,12 +700,12 @@ public class allLeaders extends Activity {
                     // category, with no volume bar.
                     title.setText("Tackles");
                     for(int i = 0;i< dl.Age.size();i++){
-                        int[] intint = dlh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = dlh.get(i);
+                        if(statRow[0]>0) {
                             id.add("D " + i);
                             players.add(dl.Names.get(i));
-                            stats.add(intint[0]);
-                            sort.add(-intint[0]);
+                            stats.add(statRow[0]);
+                            sort.add(-statRow[0]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
                             overall.add(dl.Overall.get(i).intValue() + " OVR");
@@ -713,12 +713,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
-                        int[] intint = eh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = eh.get(i);
+                        if(statRow[0]>0) {
                             id.add("E " + i);
                             players.add(edge.Names.get(i));
-                            stats.add(intint[0]);
-                            sort.add(-intint[0]);
+                            stats.add(statRow[0]);
+                            sort.add(-statRow[0]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
                             overall.add(edge.Overall.get(i).intValue() + " OVR");
@@ -726,12 +726,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
-                        int[] intint = lbh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = lbh.get(i);
+                        if(statRow[0]>0) {
                             id.add("L " + i);
                             players.add(lb.Names.get(i));
-                            stats.add(intint[0]);
-                            sort.add(-intint[0]);
+                            stats.add(statRow[0]);
+                            sort.add(-statRow[0]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
                             overall.add(lb.Overall.get(i).intValue() + " OVR");
@@ -739,12 +739,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
-                        int[] intint = cbh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = cbh.get(i);
+                        if(statRow[0]>0) {
                             id.add("C " + i);
                             players.add(cb.Names.get(i));
-                            stats.add(intint[0]);
-                            sort.add(-intint[0]);
+                            stats.add(statRow[0]);
+                            sort.add(-statRow[0]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
                             overall.add(cb.Overall.get(i).intValue() + " OVR");
@@ -752,12 +752,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
-                        int[] intint = sh.get(i);
-                        if(intint[0]>0) {
+                        int[] statRow = sh.get(i);
+                        if(statRow[0]>0) {
                             id.add("S " + i);
                             players.add(s.Names.get(i));
-                            stats.add(intint[0]);
-                            sort.add(-intint[0]);
+                            stats.add(statRow[0]);
+                            sort.add(-statRow[0]);
                             team.add(s.Team.get(i));
                             positions.add("S");
                             overall.add(s.Overall.get(i).intValue() + " OVR");
@@ -767,17 +767,17 @@ public class allLeaders extends Activity {
                 }else if(pos2==1){
                     title.setText("Sacks");
                     for(int i = 0;i< dl.Age.size();i++){
-                        int[] intint = dlh.get(i);
-                        if(intint[0+1]>0) {
+                        int[] statRow = dlh.get(i);
+                        if(statRow[0+1]>0) {
                             id.add("D " + i);
                             players.add(dl.Names.get(i));
                             // The stored sack count is in half-sacks, so the shown value is half
                             // of it. Example: 7 stored shows 3.5. The sort key keeps the raw
                             // count, which orders players the same way as the shown value.
-                            stats.add(((double) intint[0+1]/2));
+                            stats.add(((double) statRow[0+1]/2));
                             // The half-sack count is kept as an Integer key, like the other
                             // defensive categories. Only the shown value is a Double.
-                            sort.add(-intint[0+1]);
+                            sort.add(-statRow[0+1]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
                             overall.add(dl.Overall.get(i).intValue() + " OVR");
@@ -785,12 +785,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
-                        int[] intint = eh.get(i);
-                        if(intint[0+1]>0) {
+                        int[] statRow = eh.get(i);
+                        if(statRow[0+1]>0) {
                             id.add("E " + i);
                             players.add(edge.Names.get(i));
-                            stats.add(((double) intint[0+1]/2));
-                            sort.add(-intint[0+1]);
+                            stats.add(((double) statRow[0+1]/2));
+                            sort.add(-statRow[0+1]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
                             overall.add(edge.Overall.get(i).intValue() + " OVR");
@@ -798,12 +798,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
-                        int[] intint = lbh.get(i);
-                        if(intint[0+1]>0) {
+                        int[] statRow = lbh.get(i);
+                        if(statRow[0+1]>0) {
                             id.add("L " + i);
                             players.add(lb.Names.get(i));
-                            stats.add(((double) intint[0+1]/2));
-                            sort.add(-intint[0+1]);
+                            stats.add(((double) statRow[0+1]/2));
+                            sort.add(-statRow[0+1]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
                             overall.add(lb.Overall.get(i).intValue() + " OVR");
@@ -811,12 +811,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
-                        int[] intint = cbh.get(i);
-                        if(intint[0+1]>0) {
+                        int[] statRow = cbh.get(i);
+                        if(statRow[0+1]>0) {
                             id.add("C " + i);
                             players.add(cb.Names.get(i));
-                            stats.add(((double) intint[0+1]/2));
-                            sort.add(-intint[0+1]);
+                            stats.add(((double) statRow[0+1]/2));
+                            sort.add(-statRow[0+1]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
                             overall.add(cb.Overall.get(i).intValue() + " OVR");
@@ -824,12 +824,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
-                        int[] intint = sh.get(i);
-                        if(intint[0+1]>0) {
+                        int[] statRow = sh.get(i);
+                        if(statRow[0+1]>0) {
                             id.add("S " + i);
                             players.add(s.Names.get(i));
-                            stats.add(((double) intint[0+1]/2));
-                            sort.add(-intint[0+1]);
+                            stats.add(((double) statRow[0+1]/2));
+                            sort.add(-statRow[0+1]);
                             team.add(s.Team.get(i));
                             positions.add("S");
                             overall.add(s.Overall.get(i).intValue() + " OVR");
@@ -839,12 +839,12 @@ public class allLeaders extends Activity {
                 }else if(pos2==2){
                     title.setText("Interceptions");
                     for(int i = 0;i< dl.Age.size();i++){
-                        int[] intint = dlh.get(i);
-                        if(intint[0+2]>0) {
+                        int[] statRow = dlh.get(i);
+                        if(statRow[0+2]>0) {
                             id.add("D " + i);
                             players.add(dl.Names.get(i));
-                            stats.add(intint[0+2]);
-                            sort.add(-intint[0+2]);
+                            stats.add(statRow[0+2]);
+                            sort.add(-statRow[0+2]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
                             overall.add(dl.Overall.get(i).intValue() + " OVR");
@@ -852,12 +852,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
-                        int[] intint = eh.get(i);
-                        if(intint[0+2]>0) {
+                        int[] statRow = eh.get(i);
+                        if(statRow[0+2]>0) {
                             id.add("E " + i);
                             players.add(edge.Names.get(i));
-                            stats.add(intint[0+2]);
-                            sort.add(-intint[0+2]);
+                            stats.add(statRow[0+2]);
+                            sort.add(-statRow[0+2]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
                             overall.add(edge.Overall.get(i).intValue() + " OVR");
@@ -865,12 +865,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
-                        int[] intint = lbh.get(i);
-                        if(intint[0+2]>0) {
+                        int[] statRow = lbh.get(i);
+                        if(statRow[0+2]>0) {
                             id.add("L " + i);
                             players.add(lb.Names.get(i));
-                            stats.add(intint[0+2]);
-                            sort.add(-intint[0+2]);
+                            stats.add(statRow[0+2]);
+                            sort.add(-statRow[0+2]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
                             overall.add(lb.Overall.get(i).intValue() + " OVR");
@@ -878,12 +878,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
-                        int[] intint = cbh.get(i);
-                        if(intint[0+2]>0) {
+                        int[] statRow = cbh.get(i);
+                        if(statRow[0+2]>0) {
                             id.add("C " + i);
                             players.add(cb.Names.get(i));
-                            stats.add(intint[0+2]);
-                            sort.add(-intint[0+2]);
+                            stats.add(statRow[0+2]);
+                            sort.add(-statRow[0+2]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
                             overall.add(cb.Overall.get(i).intValue() + " OVR");
@@ -891,12 +891,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
-                        int[] intint = sh.get(i);
-                        if(intint[0+2]>0) {
+                        int[] statRow = sh.get(i);
+                        if(statRow[0+2]>0) {
                             id.add("S " + i);
                             players.add(s.Names.get(i));
-                            stats.add(intint[0+2]);
-                            sort.add(-intint[0+2]);
+                            stats.add(statRow[0+2]);
+                            sort.add(-statRow[0+2]);
                             team.add(s.Team.get(i));
                             positions.add("S");
                             overall.add(s.Overall.get(i).intValue() + " OVR");
@@ -906,12 +906,12 @@ public class allLeaders extends Activity {
                 }else if(pos2==3){
                     title.setText("Forced Fumbles");
                     for(int i = 0;i< dl.Age.size();i++){
-                        int[] intint = dlh.get(i);
-                        if(intint[0+3]>0) {
+                        int[] statRow = dlh.get(i);
+                        if(statRow[0+3]>0) {
                             id.add("D " + i);
                             players.add(dl.Names.get(i));
-                            stats.add(intint[0+3]);
-                            sort.add(-intint[0+3]);
+                            stats.add(statRow[0+3]);
+                            sort.add(-statRow[0+3]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
                             overall.add(dl.Overall.get(i).intValue() + " OVR");
@@ -919,12 +919,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
-                        int[] intint = eh.get(i);
-                        if(intint[0+3]>0) {
+                        int[] statRow = eh.get(i);
+                        if(statRow[0+3]>0) {
                             id.add("E " + i);
                             players.add(edge.Names.get(i));
-                            stats.add(intint[0+3]);
-                            sort.add(-intint[0+3]);
+                            stats.add(statRow[0+3]);
+                            sort.add(-statRow[0+3]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
                             overall.add(edge.Overall.get(i).intValue() + " OVR");
@@ -932,12 +932,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
-                        int[] intint = lbh.get(i);
-                        if(intint[0+3]>0) {
+                        int[] statRow = lbh.get(i);
+                        if(statRow[0+3]>0) {
                             id.add("L " + i);
                             players.add(lb.Names.get(i));
-                            stats.add(intint[0+3]);
-                            sort.add(-intint[0+3]);
+                            stats.add(statRow[0+3]);
+                            sort.add(-statRow[0+3]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
                             overall.add(lb.Overall.get(i).intValue() + " OVR");
@@ -945,12 +945,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
-                        int[] intint = cbh.get(i);
-                        if(intint[0+3]>0) {
+                        int[] statRow = cbh.get(i);
+                        if(statRow[0+3]>0) {
                             id.add("C " + i);
                             players.add(cb.Names.get(i));
-                            stats.add(intint[0+3]);
-                            sort.add(-intint[0+3]);
+                            stats.add(statRow[0+3]);
+                            sort.add(-statRow[0+3]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
                             overall.add(cb.Overall.get(i).intValue() + " OVR");
@@ -958,12 +958,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
-                        int[] intint = sh.get(i);
-                        if(intint[0+3]>0) {
+                        int[] statRow = sh.get(i);
+                        if(statRow[0+3]>0) {
                             id.add("S " + i);
                             players.add(s.Names.get(i));
-                            stats.add(intint[0+3]);
-                            sort.add(-intint[0+3]);
+                            stats.add(statRow[0+3]);
+                            sort.add(-statRow[0+3]);
                             team.add(s.Team.get(i));
                             positions.add("S");
                             overall.add(s.Overall.get(i).intValue() + " OVR");
@@ -973,12 +973,12 @@ public class allLeaders extends Activity {
                 }else if(pos2==4){
                     title.setText("Pass Deflections");
                     for(int i = 0;i< dl.Age.size();i++){
-                        int[] intint = dlh.get(i);
-                        if(intint[0+4]>0) {
+                        int[] statRow = dlh.get(i);
+                        if(statRow[0+4]>0) {
                             id.add("D " + i);
                             players.add(dl.Names.get(i));
-                            stats.add(intint[0+4]);
-                            sort.add(-intint[0+4]);
+                            stats.add(statRow[0+4]);
+                            sort.add(-statRow[0+4]);
                             team.add(dl.Team.get(i));
                             positions.add("DL");
                             overall.add(dl.Overall.get(i).intValue() + " OVR");
@@ -986,12 +986,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< edge.Age.size();i++){
-                        int[] intint = eh.get(i);
-                        if(intint[0+4]>0) {
+                        int[] statRow = eh.get(i);
+                        if(statRow[0+4]>0) {
                             id.add("E " + i);
                             players.add(edge.Names.get(i));
-                            stats.add(intint[0+4]);
-                            sort.add(-intint[0+4]);
+                            stats.add(statRow[0+4]);
+                            sort.add(-statRow[0+4]);
                             team.add(edge.Team.get(i));
                             positions.add("EDGE");
                             overall.add(edge.Overall.get(i).intValue() + " OVR");
@@ -999,12 +999,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< lb.Age.size();i++){
-                        int[] intint = lbh.get(i);
-                        if(intint[0+4]>0) {
+                        int[] statRow = lbh.get(i);
+                        if(statRow[0+4]>0) {
                             id.add("L " + i);
                             players.add(lb.Names.get(i));
-                            stats.add(intint[0+4]);
-                            sort.add(-intint[0+4]);
+                            stats.add(statRow[0+4]);
+                            sort.add(-statRow[0+4]);
                             team.add(lb.Team.get(i));
                             positions.add("LB");
                             overall.add(lb.Overall.get(i).intValue() + " OVR");
@@ -1012,12 +1012,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< cb.Age.size();i++){
-                        int[] intint = cbh.get(i);
-                        if(intint[0+4]>0) {
+                        int[] statRow = cbh.get(i);
+                        if(statRow[0+4]>0) {
                             id.add("C " + i);
                             players.add(cb.Names.get(i));
-                            stats.add(intint[0+4]);
-                            sort.add(-intint[0+4]);
+                            stats.add(statRow[0+4]);
+                            sort.add(-statRow[0+4]);
                             team.add(cb.Team.get(i));
                             positions.add("CB");
                             overall.add(cb.Overall.get(i).intValue() + " OVR");
@@ -1025,12 +1025,12 @@ public class allLeaders extends Activity {
                         }
                     }
                     for(int i = 0;i< s.Age.size();i++){
-                        int[] intint = sh.get(i);
-                        if(intint[0+4]>0) {
+                        int[] statRow = sh.get(i);
+                        if(statRow[0+4]>0) {
                             id.add("S " + i);
                             players.add(s.Names.get(i));
-                            stats.add(intint[0+4]);
-                            sort.add(-intint[0+4]);
+                            stats.add(statRow[0+4]);
+                            sort.add(-statRow[0+4]);
                             team.add(s.Team.get(i));
                             positions.add("S");
                             overall.add(s.Overall.get(i).intValue() + " OVR");

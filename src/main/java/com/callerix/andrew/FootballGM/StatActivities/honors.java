@@ -378,9 +378,9 @@ public class honors extends Fragment {
                                     // "-" split puts the name in field 0 and the year in field 2.
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -388,9 +388,9 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         // A retirement year equal to the current year is passed to
                                         // howMany as 0, and any other year is passed as is. This
                                         // is the same rule in every position section.
@@ -398,14 +398,14 @@ public class honors extends Fragment {
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("QB",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("QB",name, found,wonItBefore);
 
                                         // AP is the sum of the first two howMany counts. MVP comes
                                         // from the third, and yards come from career index 2.
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[2]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
-                                        five.setText(String.valueOf(tempoo[2]));
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[2]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
+                                        five.setText(String.valueOf(careerStats[2]));
                                     }
                                     else{
                                         three.setText("");
@@ -432,9 +432,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -442,24 +442,24 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("RB",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("RB",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
                                         // The RB, WR, TE, DL, EDGE, LB, CB and S sections read
                                         // "POTY" from howMany index 3. Only QB uses index 2, for
                                         // its MVP column.
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
                                         // RB yards come from career index 1, while WR, TE and QB
                                         // read index 2.
-                                        five.setText(String.valueOf((tempoo[1])));
+                                        five.setText(String.valueOf((careerStats[1])));
                                     }
                                     else{
                                         three.setText("");
@@ -485,9 +485,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -495,19 +495,19 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("WR",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("WR",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
-                                        five.setText(String.valueOf((tempoo[2])));
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
+                                        five.setText(String.valueOf((careerStats[2])));
                                     }
                                     else{
                                         three.setText("");
@@ -534,9 +534,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -544,19 +544,19 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("TE",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("TE",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
-                                        five.setText(String.valueOf(tempoo[2]));
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
+                                        five.setText(String.valueOf(careerStats[2]));
                                     }
                                     else{
                                         three.setText("");
@@ -584,9 +584,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -594,17 +594,17 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("OL",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("OL",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]));
-                                        four.setText(String.valueOf(tempo[1]));
+                                        three.setText(String.valueOf(awardCounts[0]));
+                                        four.setText(String.valueOf(awardCounts[1]));
                                         // The "Pos" column shows temp[1], the position stored in
                                         // the hall of fame entry. The OL bucket holds every
                                         // unmatched position, so this column tells them apart.
@@ -635,31 +635,31 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
                                     }
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("DL",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("DL",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
                                         // The career value is shown halved as a decimal, so 25 shows
                                         // as 12.5. As in the other sections, this lookup is used
                                         // only when found is set.
-                                        five.setText(String.valueOf((tempoo[1])/2.0));
+                                        five.setText(String.valueOf((careerStats[1])/2.0));
                                     }
                                     else{
                                         three.setText("");
@@ -686,9 +686,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -696,21 +696,21 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("EDGE",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("EDGE",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
                                         // The career value is shown halved as a decimal, so 25
                                         // shows as 12.5.
-                                        five.setText(String.valueOf((tempoo[1]/2.0)));
+                                        five.setText(String.valueOf((careerStats[1]/2.0)));
                                     }
                                     else{
                                         three.setText("");
@@ -737,9 +737,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -747,20 +747,20 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("LB",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("LB",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
                                         // Tackles come from career index 0.
-                                        five.setText(String.valueOf((tempoo[0])));
+                                        five.setText(String.valueOf((careerStats[0])));
                                     }
                                     else{
                                         three.setText("");
@@ -787,9 +787,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -797,21 +797,21 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("CB",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("CB",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
                                         // Interceptions come from career index 2, the same slot
                                         // the safeties read.
-                                        five.setText(String.valueOf((tempoo[2])));
+                                        five.setText(String.valueOf((careerStats[2])));
                                     }
                                     else{
                                         three.setText("");
@@ -838,9 +838,9 @@ public class honors extends Fragment {
 
                                     for(int u=0;u<historyRetired.name.size();u++){
                                         //first in array is name, third is year
-                                        String stAmFam[]=historyRetired.name.get(u).split("-");
+                                        String retiredFields[]=historyRetired.name.get(u).split("-");
 
-                                        if(name.equals(stAmFam[0])){
+                                        if(name.equals(retiredFields[0])){
                                             found=u;
                                             break;
                                         }
@@ -848,19 +848,19 @@ public class honors extends Fragment {
 
 
                                     if(found != -1){
-                                        String stAmFam[]=historyRetired.name.get(found).split("-");
+                                        String retiredFields[]=historyRetired.name.get(found).split("-");
                                         int wonItBefore=0;
-                                        int year = Integer.parseInt(stAmFam[2]);
+                                        int year = Integer.parseInt(retiredFields[2]);
                                         if(year==User.year)wonItBefore = 0;
                                         else wonItBefore = year;
 
 
-                                        int tempo[] = awards.howMany("S",name, found,wonItBefore);
+                                        int awardCounts[] = awards.howMany("S",name, found,wonItBefore);
 
-                                        three.setText(String.valueOf(tempo[0]+tempo[1]));
-                                        four.setText(String.valueOf(tempo[3]));
-                                        int tempoo[]=(int[]) historyRetired.career.get(found);
-                                        five.setText(String.valueOf(tempoo[2]));
+                                        three.setText(String.valueOf(awardCounts[0]+awardCounts[1]));
+                                        four.setText(String.valueOf(awardCounts[3]));
+                                        int careerStats[]=(int[]) historyRetired.career.get(found);
+                                        five.setText(String.valueOf(careerStats[2]));
                                     }
                                     else{
                                         three.setText("");
