@@ -6,7 +6,8 @@ import java.util.ArrayList;
 
 public class DefOvr {
 
-  private static String key(String s) {
+  /** The string as its interned copy, so the == comparisons here and in OffOvr match equal text. */
+  static String key(String s) {
     return s == null ? null : s.intern();
   }
 

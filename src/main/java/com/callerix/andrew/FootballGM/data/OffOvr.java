@@ -8,10 +8,6 @@ import java.util.ArrayList;
 
 public class OffOvr {
 
-    private static String key(String s) {
-        return s == null ? null : s.intern();
-    }
-
     /**
      * Returns one value per index of qb.Age, in the same order. Every attribute list read here
      * must be at least that long, and the Pot lists must be too when dataType is "Potential". With
@@ -29,8 +25,8 @@ public class OffOvr {
         Double armWeight = (1.25 - fun.sd(qb.Arm)/100);
         Double accuracyWeight = (1.25 - fun.sd(qb.Accuracy)/100);
         Double decisionWeight = (1.25 - fun.sd(qb.Decision)/100);
-        scheme = key(scheme);
-        dataType = key(dataType);
+        scheme = DefOvr.key(scheme);
+        dataType = DefOvr.key(dataType);
 
 
         ArrayList<Double> overalls = new ArrayList<>();
@@ -178,8 +174,8 @@ public class OffOvr {
         Double catchWeight = (1.25 - fun.sd(hb.Catch)/100);
         Double carryWeight = (1.25 - fun.sd(hb.Carry)/100);
         Double blockWeight = (1.25 - fun.sd(hb.Block)/100);
-        scheme = key(scheme);
-        dataType = key(dataType);
+        scheme = DefOvr.key(scheme);
+        dataType = DefOvr.key(dataType);
 
         ArrayList<Double> overalls = new ArrayList<>();
         ArrayList<Double> pot = new ArrayList<>();
@@ -406,9 +402,9 @@ public class OffOvr {
         Double catchWeight = (1.25 - fun.sd(wr.Catch)/100);
         Double jumpWeight = (1.25 - fun.sd(wr.Jump)/100);
         Double blockWeight = (1.25 - fun.sd(wr.Block)/100);
-        scheme = key(scheme);
-        pos = key(pos);
-        dataType = key(dataType);
+        scheme = DefOvr.key(scheme);
+        pos = DefOvr.key(pos);
+        dataType = DefOvr.key(dataType);
 
         // posBonus entries follow the order speed, agility, power, route, catch, jump, block. Each
         // set adds to 0, so a position shifts weight between attributes without changing the 40
@@ -594,8 +590,8 @@ public class OffOvr {
         Double catchWeight = (1.25 - fun.sd(te.Catch)/100);
         Double jumpWeight = (1.25 - fun.sd(te.Jump)/100);
         Double blockWeight = (1.25 - fun.sd(te.Block)/100);
-        scheme = key(scheme);
-        dataType = key(dataType);
+        scheme = DefOvr.key(scheme);
+        dataType = DefOvr.key(dataType);
 
         ArrayList<Double> overalls = new ArrayList<>();
         ArrayList<Double> pot = new ArrayList<>();
@@ -768,9 +764,9 @@ public class OffOvr {
         Double visionWeight = (1.25 - fun.sd(ol.Vision)/100);
         Double passBlockWeight = (1.25 - fun.sd(ol.PassBlock)/100);
         Double runBlockWeight = (1.25 - fun.sd(ol.RunBlock)/100);
-        scheme = key(scheme);
-        pos = key(pos);
-        dataType = key(dataType);
+        scheme = DefOvr.key(scheme);
+        pos = DefOvr.key(pos);
+        dataType = DefOvr.key(dataType);
 
         // posBonus entries follow the order strength, agility, vision, pass block, run block. Each
         // set adds to 0, which keeps the 40 total of the scheme set. "C" under "Balanced" raises
