@@ -195,14 +195,14 @@ public class allLeaders extends Activity {
                     if(statRow[0]>200|statRow[0]>(User.week-1)*16) {
                         players.add(qb.Names.get(i));
                         id.add("Q " + i);
-                        Double s1 = Math.max(0.0, Math.min(2.375, 5*((1.0*statRow[1]/statRow[0])-0.3)));
-                        Double s2 = Math.max(0.0, Math.min(2.375, 0.25*((1.0*statRow[2]/statRow[0])-3)));
-                        Double s3 = Math.max(0.0, Math.min(2.375, 20.0*statRow[3]/statRow[0]));
+                        Double s1 = fun.ratingTerm(5*((1.0*statRow[1]/statRow[0])-0.3));
+                        Double s2 = fun.ratingTerm(0.25*((1.0*statRow[2]/statRow[0])-3));
+                        Double s3 = fun.ratingTerm(20.0*statRow[3]/statRow[0]);
                         // Passer rating adds four per-attempt terms, divides by 6, multiplies by
                         // 100 and rounds to one decimal. Example: 180 of 270 for 2000 yards, 15
                         // TD, 5 INT gives s1 1.833, s2 1.102, s3 1.111 and s4 1.912. They sum to
                         // 5.958, which becomes 99.3. Each term is clamped to 0..2.375.
-                        Double s4 = Math.max(0.0, Math.min(2.375, 2.375-(25.0*statRow[4]/statRow[0])));
+                        Double s4 = fun.ratingTerm(2.375-(25.0*statRow[4]/statRow[0]));
                         Double comb = (s1+s2+s3+s4)/6*100;
                         Double round = (double) Math.round(comb*10)/10;
                         sort.add(-round);

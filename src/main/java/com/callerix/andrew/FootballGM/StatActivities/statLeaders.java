@@ -127,10 +127,10 @@ public class statLeaders extends Fragment {
                             // 2.375. For 30 attempts, 20 completions, 250 yards, 2
                             // TDs and 1 interception the parts are 1.833 + 1.333 + 1.333 + 1.542 =
                             // 6.042, and 6.042/6*100 gives 100.69.
-                            Double CompRating = Math.max(0., Math.min(2.375, (statistics[1]*1./statistics[0]-.3)*5));
-                            Double YardsRating = Math.max(0., Math.min(2.375, (statistics[2]*1./statistics[0]-3.)*(1/4.)));
-                            Double TDRating = Math.max(0., Math.min(2.375, (statistics[3]*20./statistics[0])));
-                            Double IntRating = Math.max(0., Math.min(2.375, (2.375-statistics[4]*25./statistics[0])));
+                            Double CompRating = fun.ratingTerm((statistics[1]*1./statistics[0]-.3)*5);
+                            Double YardsRating = fun.ratingTerm((statistics[2]*1./statistics[0]-3.)*(1/4.));
+                            Double TDRating = fun.ratingTerm((statistics[3]*20./statistics[0]));
+                            Double IntRating = fun.ratingTerm((2.375-statistics[4]*25./statistics[0]));
                             Double Rating =(CompRating + YardsRating + TDRating + IntRating)/6 * 100;
                             // Keeps one decimal: 100.69 becomes 1007/10 = 100.7.
                             Rating = Math.round(Rating*10.)*1./10;

@@ -125,10 +125,10 @@ public class historyLeaders {
 
           if (TenPerYear | TwelveHun) {
               // passer rating
-              Double one = Math.max(0.0, Math.min(2.375, ((completions*1.0) / attempts - 0.3) * 5.0));
-              Double two = Math.max(0.0, Math.min(2.375, ((yards*1.0) / attempts - 3.0) * 0.25));
-              Double three = Math.max(0.0, Math.min(2.375, passTd * 20.0 / attempts));
-              Double four = Math.max(0.0, Math.min(2.375, 2.375 - (interceptions*25.0 / attempts)));
+              Double one = fun.ratingTerm(((completions*1.0) / attempts - 0.3) * 5.0);
+              Double two = fun.ratingTerm(((yards*1.0) / attempts - 3.0) * 0.25);
+              Double three = fun.ratingTerm(passTd * 20.0 / attempts);
+              Double four = fun.ratingTerm(2.375 - (interceptions*25.0 / attempts));
               Double fiveSixResult = (one + two + three + four);
               fiveSixResult = (fiveSixResult / 6) * 100.0;
               rating = Math.round(fiveSixResult * 10.0) * 1.0;
@@ -251,10 +251,10 @@ public class historyLeaders {
               milk = milk / 100.0;
               Double milkers = 0.0;
 
-              Double one = Math.max(0.0, Math.min(2.375, ((comp*1.0) / att - 0.3) * 5.0));
-              Double two = Math.max(0.0, Math.min(2.375, ((yds*1.0) / att - 3.0) * 0.25));
-              Double three = Math.max(0.0, Math.min(2.375, pTD * 20.0 / att));
-              Double four = Math.max(0.0, Math.min(2.375, 2.375 - (inte*25.0 / att)));
+              Double one = fun.ratingTerm(((comp*1.0) / att - 0.3) * 5.0);
+              Double two = fun.ratingTerm(((yds*1.0) / att - 3.0) * 0.25);
+              Double three = fun.ratingTerm(pTD * 20.0 / att);
+              Double four = fun.ratingTerm(2.375 - (inte*25.0 / att));
               rating = (one + two + three + four);
               rating = (rating / 6) * 100.0;
               rating = Math.round(rating * 10.0) * 1.0;

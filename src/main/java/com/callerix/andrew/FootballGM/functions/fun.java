@@ -79,6 +79,11 @@ public class fun {
         }
     }
     
+    /** One of the four passer-rating terms, kept between 0 and 2.375 as the rating requires. */
+    public static double ratingTerm(double term){
+    	return Math.max(0.0, Math.min(2.375, term));
+    }
+    
     public static double mean(final ArrayList<Double> array){
     	//The running total is kept as a double, so fractional parts are kept
     	double total=0;

@@ -2001,10 +2001,10 @@ public class funProg {
                 // A zero in stats[0] would divide by zero, so the default stat strength is kept.
                 if (stats[0] != 0) {
 
-                    Double complPer = Math.max(0.0, Math.min(2.375, (stats[1] * 1.0 / stats[0] - 0.30) * 5.0));
-                    Double yardsPassPer = Math.max(0.0, Math.min(2.375, (stats[2] * 1.0 / stats[0] - 3) * 0.25));
-                    Double tdsPer = Math.max(0.0, Math.min(2.375, (stats[3] * 1.0 / stats[0]) * 20));
-                    Double intPer = Math.max(0.0, Math.min(2.375, 2.375 - (stats[4] * 1.0 / stats[0]) * 25));
+                    Double complPer = fun.ratingTerm((stats[1] * 1.0 / stats[0] - 0.30) * 5.0);
+                    Double yardsPassPer = fun.ratingTerm((stats[2] * 1.0 / stats[0] - 3) * 0.25);
+                    Double tdsPer = fun.ratingTerm((stats[3] * 1.0 / stats[0]) * 20);
+                    Double intPer = fun.ratingTerm(2.375 - (stats[4] * 1.0 / stats[0]) * 25);
                     Double ratingPer = complPer + yardsPassPer + tdsPer + intPer;
                     // Rates of 0.6, 7.0, 0.05 and 0.03 give 1.5 + 1.0 + 1.0 + 1.625 = 5.125, which
                     // becomes a strength of about 85.4.
