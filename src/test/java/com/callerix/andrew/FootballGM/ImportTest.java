@@ -35,6 +35,7 @@ public class ImportTest {
         choose(menu, bad);
         assertEquals("Error", ((TextView) AppStart.dialog().findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         AppStart.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(qb.Age.size(), qb.Names.size());
 
         File good = File.createTempFile("good", ".csv");
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("ready.csv")) {

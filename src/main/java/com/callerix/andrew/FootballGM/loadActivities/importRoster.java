@@ -496,8 +496,8 @@ public static void load(Context activity, Uri uri){
 				}
 				String data = "";
 				// Clearing happens only after the stream has opened. If opening throws
-				// IOException, the current league is kept and only the error flag is set. A
-				// failure on a later row leaves the rows read so far in the lists.
+				// IOException, the current league is kept and only the error flag is set. A bad
+				// row clears every list again, so no list is left longer than the others.
 				remove();
 				// A blank line splits to a single empty field. It matches no tag below and is
 				// skipped, as are header rows and unknown tags.
@@ -981,6 +981,9 @@ public static void load(Context activity, Uri uri){
 			} catch (IOException | ArrayIndexOutOfBoundsException | NumberFormatException e) {
 				// Only these three exception types are caught. Any other exception propagates to
 				// the caller without setting the flag.
+				if (!(e instanceof IOException)) {
+					remove();
+				}
 				MainActivity.error = true;
 			} finally {
 				if (reader != null) {
